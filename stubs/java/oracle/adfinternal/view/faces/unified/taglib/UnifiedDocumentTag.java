@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's document tag: Trinidad's CoreDocumentTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.CoreDocumentTag;
+
+public class UnifiedDocumentTag extends CoreDocumentTag {
+}

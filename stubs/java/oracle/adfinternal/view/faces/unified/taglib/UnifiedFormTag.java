@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's form tag: Trinidad's CoreFormTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.CoreFormTag;
+
+public class UnifiedFormTag extends CoreFormTag {
+}

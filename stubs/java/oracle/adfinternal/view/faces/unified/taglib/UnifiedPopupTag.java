@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's popup tag. Trinidad has no popup; this tag makes a Trinidad
+ * panelGroupLayout, drawn by a renderer of its own.
+ */
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+
+public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
+}

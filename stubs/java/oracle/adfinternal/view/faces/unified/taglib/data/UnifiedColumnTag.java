@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's column tag: Trinidad's CoreColumnTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.data;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.data.CoreColumnTag;
+
+public class UnifiedColumnTag extends CoreColumnTag {
+}

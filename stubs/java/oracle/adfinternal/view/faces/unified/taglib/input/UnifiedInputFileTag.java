@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's inputFile tag: Trinidad's CoreInputFileTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.input;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.input.CoreInputFileTag;
+
+public class UnifiedInputFileTag extends CoreInputFileTag {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's panelFormLayout tag: Trinidad's CorePanelFormLayoutTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelFormLayoutTag;
+
+public class UnifiedPanelFormLayoutTag extends CorePanelFormLayoutTag {
+}

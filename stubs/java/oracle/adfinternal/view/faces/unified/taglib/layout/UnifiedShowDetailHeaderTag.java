@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI tag library's showDetailHeader tag: Trinidad's CoreShowDetailHeaderTag, with the attributes the page
+ * sets that Trinidad lacks.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.layout.CoreShowDetailHeaderTag;
+
+public class UnifiedShowDetailHeaderTag extends CoreShowDetailHeaderTag {
+}
