@@ -5,6 +5,11 @@
 package oracle.adfinternal.view.faces.unified.taglib;
 
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+import stub.render.PopupRenderer;
 
 public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
+
+  public String getRendererType() {
+    return PopupRenderer.TYPE;
+  }
 }

@@ -5,6 +5,11 @@
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelHeaderTag;
+import stub.render.HeaderRenderer;
 
 public class UnifiedPanelHeaderTag extends CorePanelHeaderTag {
+
+  public String getRendererType() {
+    return HeaderRenderer.TYPE;
+  }
 }

@@ -5,6 +5,11 @@
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+import stub.render.PanelStretchRenderer;
 
 public class UnifiedPanelStretchTag extends CorePanelGroupLayoutTag {
+
+  public String getRendererType() {
+    return PanelStretchRenderer.TYPE;
+  }
 }

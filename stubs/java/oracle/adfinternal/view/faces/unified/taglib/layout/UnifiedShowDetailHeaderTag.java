@@ -5,6 +5,11 @@
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CoreShowDetailHeaderTag;
+import stub.render.HeaderRenderer;
 
 public class UnifiedShowDetailHeaderTag extends CoreShowDetailHeaderTag {
+
+  public String getRendererType() {
+    return HeaderRenderer.TYPE;
+  }
 }

@@ -8,6 +8,7 @@ import javax.el.ValueExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidadinternal.taglib.core.nav.CoreCommandLinkTag;
+import stub.render.CommandImageLinkRenderer;
 
 public class UnifiedCommandImageLinkTag extends CoreCommandLinkTag {
 
@@ -25,5 +26,9 @@ public class UnifiedCommandImageLinkTag extends CoreCommandLinkTag {
   protected void setProperties(FacesBean bean) {
     super.setProperties(bean);
     setProperty(bean, PropertyKey.createPropertyKey("icon"), _icon);
+  }
+
+  public String getRendererType() {
+    return CommandImageLinkRenderer.TYPE;
   }
 }

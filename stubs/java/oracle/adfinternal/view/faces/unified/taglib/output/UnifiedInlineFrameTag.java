@@ -8,6 +8,7 @@ import javax.el.ValueExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+import stub.render.InlineFrameRenderer;
 
 public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
 
@@ -25,5 +26,9 @@ public class UnifiedInlineFrameTag extends CorePanelGroupLayoutTag {
   protected void setProperties(FacesBean bean) {
     super.setProperties(bean);
     setProperty(bean, PropertyKey.createPropertyKey("source"), _source);
+  }
+
+  public String getRendererType() {
+    return InlineFrameRenderer.TYPE;
   }
 }

@@ -1,0 +1,89 @@
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A client that uses the page as a browser without script does: it keeps the session cookie,
+ * and posts the page's form as Trinidad expects it.
+ */
+public class Browser {
+
+  static {
+    CookieHandler.setDefault(new CookieManager());
+  }
+
+  private final String base;
+  String html;
+  int status;
+
+  public Browser(String base) {
+    this.base = base;
+  }
+
+  /** Opens the page for the task, signed in as the user. */
+  public String open(String task, String user) throws IOException {
+    return get("/faces/taskDetails1.jspx?bpmWorklistTaskId=" + task + "&user=" + user);
+  }
+
+  public String get(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+    return read(c);
+  }
+
+  /**
+   * Posts the page's form as a click on the component with the given client id; fields are name,
+   * value pairs, and a byte[] value is sent as an uploaded file.
+   */
+  public String click(String source, Object... fields) throws IOException {
+    Map<String, Object> params = new LinkedHashMap<String, Object>();
+    params.put("org.apache.myfaces.trinidad.faces.FORM", "j_id__ctru5");
+    params.put("javax.faces.ViewState", find("name=\"javax.faces.ViewState\" value=\"([^\"]*)\""));
+    params.put("source", source);
+    for (int i = 0; i < fields.length; i += 2) {
+      params.put((String) fields[i], fields[i + 1]);
+    }
+    String boundary = "----browser" + System.nanoTime();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    for (Map.Entry<String, Object> p : params.entrySet()) {
+      String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + p.getKey() + "\"";
+      if (p.getValue() instanceof byte[]) {
+        head += "; filename=\"upload.txt\"\r\nContent-Type: text/plain";
+      }
+      body.write((head + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+      body.write(p.getValue() instanceof byte[] ? (byte[]) p.getValue()
+        : String.valueOf(p.getValue()).getBytes(StandardCharsets.UTF_8));
+      body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+    }
+    body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+    String action = find("<form [^>]*action=\"([^\"]*)\"").replace("&amp;", "&");
+    HttpURLConnection c = (HttpURLConnection) new URL(new URL(base), action).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+    c.getOutputStream().write(body.toByteArray());
+    return read(c);
+  }
+
+  /** The first group of the pattern in the page, or null. */
+  public String find(String regex) {
+    Matcher m = Pattern.compile(regex).matcher(html);
+    return m.find() ? m.group(1) : null;
+  }
+
+  private String read(HttpURLConnection c) throws IOException {
+    status = c.getResponseCode();
+    try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+      html = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    return html;
+  }
+}
