@@ -1,8 +1,6 @@
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -12,16 +10,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A client that uses the page as a browser without script does: it keeps the session cookie,
- * and posts the page's form as Trinidad expects it.
+ * A client that uses the page as a browser without script does: it keeps its own session
+ * cookie, follows redirects, and posts the page's form as Trinidad expects it.
  */
 public class Browser {
 
-  static {
-    CookieHandler.setDefault(new CookieManager());
-  }
-
-  private final String base;
+  final String base;
+  private String cookie;
   String html;
   int status;
 
@@ -35,8 +30,13 @@ public class Browser {
   }
 
   public String get(String path) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-    return read(c);
+    return read(connect(new URL(base + path)));
+  }
+
+  /** Posts a form of the workflow's own pages, its fields URL-encoded. */
+  public String post(String path, String fields) throws IOException {
+    return send(new URL(base + path), "application/x-www-form-urlencoded",
+      fields.getBytes(StandardCharsets.UTF_8));
   }
 
   /**
@@ -65,12 +65,26 @@ public class Browser {
     }
     body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
     String action = find("<form [^>]*action=\"([^\"]*)\"").replace("&amp;", "&");
-    HttpURLConnection c = (HttpURLConnection) new URL(new URL(base), action).openConnection();
+    return send(new URL(new URL(base), action), "multipart/form-data; boundary=" + boundary,
+      body.toByteArray());
+  }
+
+  private String send(URL url, String contentType, byte[] body) throws IOException {
+    HttpURLConnection c = connect(url);
     c.setRequestMethod("POST");
     c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-    c.getOutputStream().write(body.toByteArray());
+    c.setRequestProperty("Content-Type", contentType);
+    c.getOutputStream().write(body);
     return read(c);
+  }
+
+  private HttpURLConnection connect(URL url) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) url.openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (cookie != null) {
+      c.setRequestProperty("Cookie", cookie);
+    }
+    return c;
   }
 
   /** The first group of the pattern in the page, or null. */
@@ -81,6 +95,13 @@ public class Browser {
 
   private String read(HttpURLConnection c) throws IOException {
     status = c.getResponseCode();
+    String set = c.getHeaderField("Set-Cookie");
+    if (set != null) {
+      cookie = set.split(";")[0];
+    }
+    if (status / 100 == 3) {
+      return read(connect(new URL(c.getURL(), c.getHeaderField("Location"))));
+    }
     try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
       html = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }

@@ -28,7 +28,7 @@ public class Bindings extends AbstractMap<String, Object> {
   public static final String TASK_PARAMETER = "bpmWorklistTaskId";
 
   private final Map<String, Object> bindings = new HashMap<String, Object>();
-  private final Workflow workflow = Workflow.get();
+  private final Workflow workflow;
   private final Task task;
   private final String user;
   private final Container container;
@@ -39,6 +39,7 @@ public class Bindings extends AbstractMap<String, Object> {
     FacesContext context = FacesContext.getCurrentInstance();
     HttpServletRequest request = (HttpServletRequest) context.getExternalContext().getRequest();
     HttpSession session = request.getSession();
+    workflow = Workflow.get(session.getServletContext());
     String id = request.getParameter(TASK_PARAMETER);
     if (id != null) {
       session.setAttribute(TASK_PARAMETER, id);

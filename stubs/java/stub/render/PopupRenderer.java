@@ -44,6 +44,7 @@ public class PopupRenderer extends Renderer {
     ResponseWriter writer = Html.start(context, component, "div", open
       ? "position:fixed;top:10%;left:10%;width:80%;z-index:10;background:#fff;"
         + "border:1px solid #888;padding:8px" : "display:none");
+    writer.writeAttribute("class", "popup", null);
     writer.startElement("script", null);
     writer.write(ADF_PAGE);
     writer.endElement("script");

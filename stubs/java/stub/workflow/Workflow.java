@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import javax.servlet.ServletContext;
 
 public class Workflow {
 
@@ -24,18 +25,20 @@ public class Workflow {
   public static final String SUSPENDED = "SUSPENDED";
   public static final String COMPLETED = "COMPLETED";
 
-  private static Workflow instance;
-
   private final Map<String, Task> tasks = new LinkedHashMap<String, Task>();
   private final Map<String, List<String>> groups = new HashMap<String, List<String>>();
   private int nextEntry = 1;
 
-  /** The workflow of this server, seeded on first use. */
-  public static synchronized Workflow get() {
-    if (instance == null) {
-      instance = new Workflow(Workflow.class.getResourceAsStream("tasks.properties"));
+  /** The workflow of this web application, seeded on first use. */
+  public static Workflow get(ServletContext application) {
+    synchronized (application) {
+      Workflow workflow = (Workflow) application.getAttribute(Workflow.class.getName());
+      if (workflow == null) {
+        workflow = new Workflow(Workflow.class.getResourceAsStream("tasks.properties"));
+        application.setAttribute(Workflow.class.getName(), workflow);
+      }
+      return workflow;
     }
-    return instance;
   }
 
   /** A new workflow seeded from the given data; the stream is closed. */

@@ -8,6 +8,7 @@ import javax.el.ValueExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+import stub.render.WindowRenderer;
 
 public class UnifiedDialogTag extends CorePanelGroupLayoutTag {
 
@@ -48,5 +49,9 @@ public class UnifiedDialogTag extends CorePanelGroupLayoutTag {
     setProperty(bean, PropertyKey.createPropertyKey("modal"), _modal);
     setProperty(bean, PropertyKey.createPropertyKey("okVisible"), _okVisible);
     setProperty(bean, PropertyKey.createPropertyKey("title"), _title);
+  }
+
+  public String getRendererType() {
+    return WindowRenderer.TYPE;
   }
 }

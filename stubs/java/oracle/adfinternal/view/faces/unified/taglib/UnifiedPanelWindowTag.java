@@ -8,6 +8,7 @@ import javax.el.ValueExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
+import stub.render.WindowRenderer;
 
 public class UnifiedPanelWindowTag extends CorePanelGroupLayoutTag {
 
@@ -34,5 +35,9 @@ public class UnifiedPanelWindowTag extends CorePanelGroupLayoutTag {
     setProperty(bean, PropertyKey.createPropertyKey("closeIconVisible"), _closeIconVisible);
     setProperty(bean, PropertyKey.createPropertyKey("modal"), _modal);
     setProperty(bean, PropertyKey.createPropertyKey("title"), _title);
+  }
+
+  public String getRendererType() {
+    return WindowRenderer.TYPE;
   }
 }
