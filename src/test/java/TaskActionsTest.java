@@ -83,7 +83,7 @@ public class TaskActionsTest {
   public void saveStoresAValidPriorityAndRefusesNine() throws Exception {
     browser.open("1", "jcooper");
     String html = browser.click("SaveButton", "j_id__ctru36", "9");
-    assertTrue(html, html.contains("The priority must be a whole number from 1 to 5."));
+    assertTrue(html, html.contains("Priority</a> - The priority must be a whole number from 1 to 5."));
     assertEquals("3", priority(browser.open("1", "jcooper")));
     browser.click("SaveButton", "j_id__ctru36", "2");
     assertEquals("2", priority(browser.open("1", "jcooper")));
