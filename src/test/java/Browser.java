@@ -40,13 +40,16 @@ public class Browser {
   }
 
   /**
-   * Posts the page's form as a click on the component with the given client id; fields are name,
-   * value pairs, and a byte[] value is sent as an uploaded file.
+   * Posts the page's form, with its hidden fields, as a click on the component with the given
+   * client id; fields are name, value pairs, and a byte[] value is sent as an uploaded file.
    */
   public String click(String source, Object... fields) throws IOException {
     Map<String, Object> params = new LinkedHashMap<String, Object>();
-    params.put("org.apache.myfaces.trinidad.faces.FORM", "j_id__ctru5");
-    params.put("javax.faces.ViewState", find("name=\"javax.faces.ViewState\" value=\"([^\"]*)\""));
+    Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"")
+      .matcher(html);
+    while (hidden.find()) {
+      params.put(hidden.group(1), hidden.group(2));
+    }
     params.put("source", source);
     for (int i = 0; i < fields.length; i += 2) {
       params.put((String) fields[i], fields[i + 1]);

@@ -1,7 +1,6 @@
 /*
  * Part of the UI tag library stand-in: popup. Closed, it is an empty hidden block; opened from the
- * server (see Popups), it shows its content over the page. A popup that was open when the page
- * posted is drawn again by a partial request, closed unless opened anew.
+ * server (see Popups), it shows its content over the page.
  */
 package stub.render;
 
@@ -10,7 +9,6 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.render.Renderer;
-import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class PopupRenderer extends Renderer {
 
@@ -21,15 +19,13 @@ public class PopupRenderer extends Renderer {
     + "function(id){var e=document.getElementById(id);return {show:function(){"
     + "e.style.display='block';}};}}};}";
 
-  private static String marker(FacesContext context, UIComponent component) {
+  static String marker(FacesContext context, UIComponent component) {
     return component.getClientId(context) + ":open";
   }
 
+  /** Called only where the popup was open on the page that posted (see PopupComponent). */
   public void decode(FacesContext context, UIComponent component) {
-    if (context.getExternalContext().getRequestParameterMap()
-        .containsKey(marker(context, component))) {
-      RequestContext.getCurrentInstance().addPartialTarget(component);
-    }
+    Popups.wasOpen(context, component);
   }
 
   public boolean getRendersChildren() {

@@ -1,13 +1,15 @@
 /*
  * Part of the UI tag library stand-in: opening a popup from the server. A popup opened in a
  * request shows with its content when that request renders; any other popup renders empty and
- * hidden, so a closed popup posts no fields.
+ * hidden, so a closed popup posts no fields. A popup that was open when the page posted stays
+ * open, unless a button was pressed and went through without messages.
  */
 package stub.render;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import javax.faces.component.ActionSource;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -15,6 +17,7 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 public class Popups {
 
   private static final String OPEN = Popups.class.getName() + ".open";
+  private static final String WAS_OPEN = Popups.class.getName() + ".wasOpen";
 
   /** Opens the popup with the given id, anywhere on the page. */
   public static void open(FacesContext context, String id) {
@@ -27,19 +30,43 @@ public class Popups {
     RequestContext.getCurrentInstance().addPartialTarget(popup);
   }
 
+  /** The popup was open on the page that posted; a partial request draws it again. */
+  static void wasOpen(FacesContext context, UIComponent popup) {
+    popups(context, WAS_OPEN).add(popup.getClientId(context));
+    RequestContext.getCurrentInstance().addPartialTarget(popup);
+  }
+
   static boolean isOpen(FacesContext context, UIComponent popup) {
-    return opened(context).contains(popup.getClientId(context));
+    String id = popup.getClientId(context);
+    if (opened(context).contains(id)) {
+      return true;
+    }
+    if (!popups(context, WAS_OPEN).contains(id)) {
+      return false;
+    }
+    return !(source(context) instanceof ActionSource) || context.getMessages().hasNext();
+  }
+
+  /** The component whose click or change posted the page, or null. */
+  public static UIComponent source(FacesContext context) {
+    String source = context.getExternalContext().getRequestParameterMap().get("source");
+    return source == null ? null
+      : find(context.getViewRoot(), source.substring(source.lastIndexOf(':') + 1));
+  }
+
+  private static Set<String> opened(FacesContext context) {
+    return popups(context, OPEN);
   }
 
   @SuppressWarnings("unchecked")
-  private static Set<String> opened(FacesContext context) {
+  private static Set<String> popups(FacesContext context, String key) {
     Map<String, Object> request = context.getExternalContext().getRequestMap();
-    Set<String> open = (Set<String>) request.get(OPEN);
-    if (open == null) {
-      open = new HashSet<String>();
-      request.put(OPEN, open);
+    Set<String> popups = (Set<String>) request.get(key);
+    if (popups == null) {
+      popups = new HashSet<String>();
+      request.put(key, popups);
     }
-    return open;
+    return popups;
   }
 
   /** The component with the given id in the tree under root, or null. */

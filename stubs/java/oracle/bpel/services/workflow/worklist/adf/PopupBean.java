@@ -27,10 +27,7 @@ public class PopupBean {
   /** Opens the nearest popup to the clicked link that holds the dialog asked for. */
   private static void open(boolean attachment) {
     FacesContext context = FacesContext.getCurrentInstance();
-    String source = context.getExternalContext().getRequestParameterMap().get("source");
-    UIComponent link = Popups.find(context.getViewRoot(),
-      source.substring(source.lastIndexOf(':') + 1));
-    for (UIComponent c = link; c != null; c = c.getParent()) {
+    for (UIComponent c = Popups.source(context); c != null; c = c.getParent()) {
       UIComponent popup = dialog(c, attachment);
       if (popup != null) {
         Popups.open(context, popup);

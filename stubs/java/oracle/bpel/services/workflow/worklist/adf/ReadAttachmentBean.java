@@ -28,7 +28,10 @@ public class ReadAttachmentBean implements Serializable {
     FacesContext.getCurrentInstance().renderResponse();
   }
 
-  /** The link of the attachment row being drawn: its URL, or where its uploaded file is served. */
+  /**
+   * The link of the attachment row being drawn: its URL, or the path in this web application
+   * where its uploaded file is served.
+   */
   public String getURL() {
     FacesContext context = FacesContext.getCurrentInstance();
     Task.Entry row = (Task.Entry) context.getApplication().getExpressionFactory()
@@ -37,7 +40,7 @@ public class ReadAttachmentBean implements Serializable {
     if (row == null || row.getURI() != null) {
       return row == null ? null : row.getURI();
     }
-    return context.getExternalContext().getRequestContextPath() + "/workflow/attachment?"
+    return "/workflow/attachment?"
       + Bindings.TASK_PARAMETER + "=" + Bindings.current(context).getTask().getId() + "&id="
       + row.getId();
   }
