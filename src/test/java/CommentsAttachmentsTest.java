@@ -74,10 +74,15 @@ public class CommentsAttachmentsTest {
     browser.click("selectOneRadio1", "selectOneRadio1", "1");
     byte[] content = "quarterly figures\n".getBytes(StandardCharsets.UTF_8);
     browser.click("j_id__ctru175", "j_id__ctru173", content);
+    String html;
     String link = browser.find("href=\"/taskdetails(/workflow/attachment[^\"]*)\" target=\"_blank\">upload.txt<");
     assertTrue(browser.html, link != null);
     browser.get(link.replace("&amp;", "&"));
     assertArrayEquals(content, browser.html.getBytes(StandardCharsets.UTF_8));
+    browser.open("1", "jcooper");
+    html = browser.click("commandImageLink2");
+    assertTrue(html, html.contains("Select the attachment to delete."));
+    assertTrue(html.contains(">upload.txt<"));
   }
 
   @Test
@@ -86,9 +91,7 @@ public class CommentsAttachmentsTest {
     browser.click("AddAttchmentId2", "j_id__ctru107", "Quote", "j_id__ctru109", "http://example.com/q");
     browser.click("j_id__ctru88");
     browser.click("AddAttchmentId2", "j_id__ctru107", "Plan", "j_id__ctru109", "http://example.com/p");
-    String html = browser.click("DeleteAttachmentId");
-    assertTrue(html, html.contains("Select the attachment to delete."));
-    html = browser.click("DeleteAttachmentId", "attachmentTable:selected", "1");
+    String html = browser.click("DeleteAttachmentId", "attachmentTable:selected", "1");
     assertFalse(html, html.contains(">Plan<"));
     assertTrue(html.contains(">Quote<"));
   }

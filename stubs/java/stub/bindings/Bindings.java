@@ -203,8 +203,19 @@ public class Bindings extends AbstractMap<String, Object> {
     container.attachments.current = null;
   }
 
+  /** Puts an uploaded file in the new attachment row, to be stored with it. */
+  public void attachFile(String name, String contentType, byte[] content) {
+    if (container.newAttachment == null) {
+      container.newAttachment = new Container.NewRow();
+    }
+    container.newAttachment.name = name;
+    container.newAttachment.contentType = contentType;
+    container.newAttachment.content = content;
+    newRowsEdited = true;
+  }
+
   /**
-   * Stores the new rows the page edited in this request on the task, as the user's comment or URL
+   * Stores the new rows the page edited in this request on the task, as the user's comment or
    * attachment; run once the request's actions are done, so that a Cancel drops them first.
    */
   void storeNewRows() {
@@ -217,8 +228,8 @@ public class Bindings extends AbstractMap<String, Object> {
         container.newComment = null;
       }
       Container.NewRow a = container.newAttachment;
-      if (a != null && (a.name != null || a.uri != null)) {
-        workflow.addAttachment(task, user, a.name, a.uri, null, null);
+      if (a != null && (a.name != null || a.uri != null || a.content != null)) {
+        workflow.addAttachment(task, user, a.name, a.uri, a.contentType, a.content);
         container.newAttachment = null;
       }
     } catch (WorkflowException e) {

@@ -18,6 +18,8 @@ class Container implements Serializable {
     String comment;
     String name;
     String uri;
+    String contentType;
+    byte[] content;
   }
 
   final Rows comments = new Rows();

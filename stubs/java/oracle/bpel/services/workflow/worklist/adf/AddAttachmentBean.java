@@ -1,16 +1,14 @@
 /*
- * Stand-in for the workflow web library's managed bean addAttachmentBean: stores the file the
- * user uploaded as an attachment of the task.
+ * Stand-in for the workflow web library's managed bean addAttachmentBean: puts the file the user
+ * uploaded in the new attachment row, stored on the task with its name, content type and bytes.
  */
 package oracle.bpel.services.workflow.worklist.adf;
 
 import java.io.IOException;
 import java.io.InputStream;
-import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import org.apache.myfaces.trinidad.model.UploadedFile;
 import stub.bindings.Bindings;
-import stub.workflow.WorkflowException;
 
 public class AddAttachmentBean {
 
@@ -24,22 +22,12 @@ public class AddAttachmentBean {
     this.file = file;
   }
 
-  /** Stores the uploaded file with its name, content type and bytes. */
   public String uploadFile() throws IOException {
-    FacesContext context = FacesContext.getCurrentInstance();
-    Bindings bindings = Bindings.current(context);
-    try {
-      if (file == null) {
-        throw new WorkflowException("Choose the file to upload.");
-      }
-      byte[] content;
+    if (file != null) {
       try (InputStream in = file.getInputStream()) {
-        content = in.readAllBytes();
+        Bindings.current(FacesContext.getCurrentInstance())
+          .attachFile(file.getFilename(), file.getContentType(), in.readAllBytes());
       }
-      bindings.getWorkflow().addAttachment(bindings.getTask(), bindings.getUser(),
-        file.getFilename(), null, file.getContentType(), content);
-    } catch (WorkflowException e) {
-      context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
     }
     return null;
   }
