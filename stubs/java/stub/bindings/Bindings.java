@@ -60,9 +60,16 @@ public class Bindings extends AbstractMap<String, Object> {
     }
   }
 
-  /** The bindings of this request, or null before the page made them. */
+  /** The bindings of this request, made where the page has not used them yet. */
   public static Bindings current(FacesContext context) {
-    return (Bindings) context.getExternalContext().getRequestMap().get("bindings");
+    return (Bindings) evaluate(context, "#{bindings}");
+  }
+
+  /** The value of an EL expression in the current Faces request. */
+  public static Object evaluate(FacesContext context, String expression) {
+    return context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), expression, Object.class)
+      .getValue(context.getELContext());
   }
 
   /** The task the page shows, or null where the request names none. */
@@ -182,10 +189,7 @@ public class Bindings extends AbstractMap<String, Object> {
 
   /** The system action chosen in Other actions. */
   private static String systemAction() {
-    FacesContext context = FacesContext.getCurrentInstance();
-    Object action = context.getApplication().getExpressionFactory()
-      .createValueExpression(context.getELContext(), "#{invokeActionBean.systemAction}", Object.class)
-      .getValue(context.getELContext());
+    Object action = evaluate(FacesContext.getCurrentInstance(), "#{invokeActionBean.systemAction}");
     return action == null ? null : action.toString();
   }
 

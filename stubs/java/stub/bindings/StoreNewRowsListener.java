@@ -19,7 +19,7 @@ public class StoreNewRowsListener implements PhaseListener {
 
   public void afterPhase(PhaseEvent event) {
     Bindings bindings = Bindings.current(event.getFacesContext());
-    if (bindings != null && bindings.getTask() != null) {
+    if (bindings.getTask() != null) {
       bindings.storeNewRows();
     }
   }

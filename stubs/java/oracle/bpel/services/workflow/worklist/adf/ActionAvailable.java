@@ -22,10 +22,7 @@ public class ActionAvailable {
   private final String user;
 
   public ActionAvailable() {
-    FacesContext context = FacesContext.getCurrentInstance();
-    Bindings bindings = (Bindings) context.getApplication().getExpressionFactory()
-      .createValueExpression(context.getELContext(), "#{bindings}", Bindings.class)
-      .getValue(context.getELContext());
+    Bindings bindings = Bindings.current(FacesContext.getCurrentInstance());
     workflow = bindings.getWorkflow();
     task = bindings.getTask();
     user = bindings.getUser();

@@ -37,7 +37,7 @@ public class InvokeActionBean {
     if (secondaryOperation != null && !execute(context, secondaryOperation)) {
       return null;
     }
-    RedirectBean redirect = (RedirectBean) evaluate(context, "#{redirectBean}");
+    RedirectBean redirect = (RedirectBean) Bindings.evaluate(context, "#{redirectBean}");
     if ("bindings.UpdateAction".equals(operation) && redirect.hasSecondaryPage(systemAction)) {
       redirect.setSecondaryPageName(systemAction);
       Popups.open(context, "popupSecondarySystemDialog");
@@ -55,14 +55,8 @@ public class InvokeActionBean {
 
   /** Executes the binding named, e.g. bindings.APPROVE; false where it left an error message. */
   private static boolean execute(FacesContext context, String binding) {
-    ((ActionBinding) evaluate(context, "#{" + binding + "}")).execute();
+    ((ActionBinding) Bindings.evaluate(context, "#{" + binding + "}")).execute();
     return !context.getMessages().hasNext();
-  }
-
-  private static Object evaluate(FacesContext context, String expression) {
-    return context.getApplication().getExpressionFactory()
-      .createValueExpression(context.getELContext(), expression, Object.class)
-      .getValue(context.getELContext());
   }
 
   public String getSystemAction() {

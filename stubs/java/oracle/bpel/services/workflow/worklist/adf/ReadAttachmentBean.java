@@ -34,9 +34,7 @@ public class ReadAttachmentBean implements Serializable {
    */
   public String getURL() {
     FacesContext context = FacesContext.getCurrentInstance();
-    Task.Entry row = (Task.Entry) context.getApplication().getExpressionFactory()
-      .createValueExpression(context.getELContext(), "#{row}", Object.class)
-      .getValue(context.getELContext());
+    Task.Entry row = (Task.Entry) Bindings.evaluate(context, "#{row}");
     if (row == null || row.getURI() != null) {
       return row == null ? null : row.getURI();
     }

@@ -18,7 +18,7 @@ public class RedirectBean {
   private static String url(String path) {
     FacesContext context = FacesContext.getCurrentInstance();
     Bindings bindings = Bindings.current(context);
-    String task = bindings == null || bindings.getTask() == null ? "" : bindings.getTask().getId();
+    String task = bindings.getTask() == null ? "" : bindings.getTask().getId();
     return context.getExternalContext().encodeResourceURL(context.getExternalContext()
       .getRequestContextPath() + path + "?" + Bindings.TASK_PARAMETER + "=" + task);
   }
