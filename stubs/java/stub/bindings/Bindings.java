@@ -145,7 +145,8 @@ public class Bindings extends AbstractMap<String, Object> {
         container.newAttachment = new Container.NewRow();
       }
     });
-    action("Delete1", () -> container.newAttachment != null || container.attachments.current != null,
+    action("Delete1",
+      () -> container.newAttachment != null || container.attachments.current != null,
       this::deleteAttachmentRow);
   }
 

@@ -59,7 +59,8 @@ public class WorkflowServlet extends HttpServlet {
 
   private static void history(HttpServletResponse response, Task task) throws IOException {
     PrintWriter out = page(response, "History of task " + task.getNumber());
-    out.println("<table border=\"1\" cellpadding=\"3\"><tr><th>Action</th><th>By</th><th>Date</th></tr>");
+    out.println("<table border=\"1\" cellpadding=\"3\">"
+      + "<tr><th>Action</th><th>By</th><th>Date</th></tr>");
     for (Task.Entry e : task.getHistory()) {
       out.println("<tr><td>" + escape(e.getName()) + "</td><td>" + escape(e.getUpdatedBy().getId())
         + "</td><td>" + escape(e.getUpdatedDate()) + "</td></tr>");
@@ -90,7 +91,8 @@ public class WorkflowServlet extends HttpServlet {
     }
     response.setContentType(a.getContentType() == null ? "application/octet-stream"
       : a.getContentType());
-    response.setHeader("Content-Disposition", "inline; filename=\"" + a.getName().replace("\"", "") + "\"");
+    response.setHeader("Content-Disposition",
+      "inline; filename=\"" + a.getName().replace("\"", "") + "\"");
     response.getOutputStream().write(a.getContent());
   }
 

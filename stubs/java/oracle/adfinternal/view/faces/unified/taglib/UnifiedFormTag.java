@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's form tag: Trinidad's CoreFormTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's form tag: Trinidad's CoreFormTag, which has every attribute the
+ * page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib;
 

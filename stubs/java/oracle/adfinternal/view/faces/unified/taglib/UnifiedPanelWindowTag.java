@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's panelWindow tag. Trinidad has no panelWindow; this tag makes a Trinidad
- * panelGroupLayout, drawn by a renderer of its own.
+ * Stand-in for the UI tag library's panelWindow tag. Trinidad has no panelWindow; this tag makes a
+ * Trinidad panelGroupLayout, drawn by a renderer of its own.
  */
 package oracle.adfinternal.view.faces.unified.taglib;
 

@@ -44,10 +44,10 @@ public class InvokeActionBean {
       return null;
     }
     if (operation != null && execute(context, operation)) {
-      Bindings bindings = Bindings.current(context);
-      context.getExternalContext().redirect(context.getExternalContext().encodeActionURL(
-        context.getApplication().getViewHandler().getActionURL(context, context.getViewRoot().getViewId())
-        + "?" + Bindings.TASK_PARAMETER + "=" + bindings.getTask().getId()));
+      String page = context.getApplication().getViewHandler()
+        .getActionURL(context, context.getViewRoot().getViewId());
+      context.getExternalContext().redirect(context.getExternalContext().encodeActionURL(page
+        + "?" + Bindings.TASK_PARAMETER + "=" + Bindings.current(context).getTask().getId()));
       context.responseComplete();
     }
     return null;

@@ -38,8 +38,7 @@ public class ReadAttachmentBean implements Serializable {
     if (row == null || row.getURI() != null) {
       return row == null ? null : row.getURI();
     }
-    return "/workflow/attachment?"
-      + Bindings.TASK_PARAMETER + "=" + Bindings.current(context).getTask().getId() + "&id="
-      + row.getId();
+    return "/workflow/attachment?" + Bindings.TASK_PARAMETER + "="
+      + Bindings.current(context).getTask().getId() + "&id=" + row.getId();
   }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's selectItem tag: Trinidad's CoreSelectItemTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's selectItem tag: Trinidad's CoreSelectItemTag, which has every
+ * attribute the page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib.input;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's selectOneRadio tag: Trinidad's CoreSelectOneRadioTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's selectOneRadio tag: Trinidad's CoreSelectOneRadioTag, which has
+ * every attribute the page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib.input;
 

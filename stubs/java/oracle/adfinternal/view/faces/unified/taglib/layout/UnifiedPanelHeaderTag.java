@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's panelHeader tag: Trinidad's CorePanelHeaderTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's panelHeader tag: Trinidad's CorePanelHeaderTag, which has every
+ * attribute the page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's panelStretch tag. Trinidad has no panelStretch; this tag makes a Trinidad
- * panelGroupLayout, drawn by a renderer of its own.
+ * Stand-in for the UI tag library's panelStretch tag. Trinidad has no panelStretch; this tag makes
+ * a Trinidad panelGroupLayout, drawn by a renderer of its own.
  */
 package oracle.adfinternal.view.faces.unified.taglib.layout;
 

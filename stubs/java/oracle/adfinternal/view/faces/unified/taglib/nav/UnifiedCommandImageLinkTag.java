@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's commandImageLink tag: Trinidad's CoreCommandLinkTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's commandImageLink tag: Trinidad's CoreCommandLinkTag, with the
+ * attributes the page sets that Trinidad lacks.
  */
 package oracle.adfinternal.view.faces.unified.taglib.nav;
 

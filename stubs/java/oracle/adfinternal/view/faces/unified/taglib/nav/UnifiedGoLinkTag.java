@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI tag library's goLink tag: Trinidad's CoreGoLinkTag, with the attributes the page
- * sets that Trinidad lacks.
+ * Stand-in for the UI tag library's goLink tag: Trinidad's CoreGoLinkTag, which has every attribute
+ * the page sets.
  */
 package oracle.adfinternal.view.faces.unified.taglib.nav;
 
