@@ -14,7 +14,10 @@ public class PopupRenderer extends Renderer {
 
   public static final String TYPE = "stub.Popup";
 
-  /** The script object the page's own functions use: AdfPage.PAGE.findComponent(id).show(). */
+  /**
+   * The script object the page's own functions use: AdfPage.PAGE.findComponent(id).show(); written
+   * once a response, with the first popup drawn.
+   */
   private static final String ADF_PAGE = "if(!window.AdfPage){AdfPage={PAGE:{findComponent:"
     + "function(id){var e=document.getElementById(id);return {show:function(){"
     + "e.style.display='block';}};}}};}";
@@ -41,9 +44,11 @@ public class PopupRenderer extends Renderer {
       ? "position:fixed;top:10%;left:10%;width:80%;z-index:10;background:#fff;"
         + "border:1px solid #888;padding:8px" : "display:none");
     writer.writeAttribute("class", "popup", null);
-    writer.startElement("script", null);
-    writer.write(ADF_PAGE);
-    writer.endElement("script");
+    if (context.getExternalContext().getRequestMap().put(ADF_PAGE, Boolean.TRUE) == null) {
+      writer.startElement("script", null);
+      writer.write(ADF_PAGE);
+      writer.endElement("script");
+    }
     if (open) {
       writer.startElement("input", null);
       writer.writeAttribute("type", "hidden", null);

@@ -26,7 +26,7 @@ public class Popups {
 
   /** Opens the popup, and has a partial request draw it again. */
   public static void open(FacesContext context, UIComponent popup) {
-    opened(context).add(popup.getClientId(context));
+    popups(context, OPEN).add(popup.getClientId(context));
     RequestContext.getCurrentInstance().addPartialTarget(popup);
   }
 
@@ -38,7 +38,7 @@ public class Popups {
 
   static boolean isOpen(FacesContext context, UIComponent popup) {
     String id = popup.getClientId(context);
-    if (opened(context).contains(id)) {
+    if (popups(context, OPEN).contains(id)) {
       return true;
     }
     if (!popups(context, WAS_OPEN).contains(id)) {
@@ -52,10 +52,6 @@ public class Popups {
     String source = context.getExternalContext().getRequestParameterMap().get("source");
     return source == null ? null
       : find(context.getViewRoot(), source.substring(source.lastIndexOf(':') + 1));
-  }
-
-  private static Set<String> opened(FacesContext context) {
-    return popups(context, OPEN);
   }
 
   @SuppressWarnings("unchecked")

@@ -38,10 +38,6 @@ public class Task {
     public String getId() {
       return id;
     }
-
-    public String toString() {
-      return id;
-    }
   }
 
   /** A comment, or an attachment (a URL, or uploaded content with its content type). */

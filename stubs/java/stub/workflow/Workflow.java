@@ -87,7 +87,7 @@ public class Workflow {
   // What a user may do.
 
   /** The user is an assignee of the task, directly or through a group. */
-  public synchronized boolean isAssignee(Task t, String user) {
+  private boolean isAssignee(Task t, String user) {
     if (user == null) {
       return false;
     }
@@ -193,7 +193,7 @@ public class Workflow {
     record(t, user, "UPDATE");
   }
 
-  public synchronized Task.Entry addComment(Task t, String user, String comment) {
+  public synchronized void addComment(Task t, String user, String comment) {
     check(mayAct(t, user), user, "ADD_COMMENT");
     if (comment == null || comment.trim().isEmpty()) {
       throw new WorkflowException("A comment needs text.");
@@ -202,11 +202,10 @@ public class Workflow {
     e.setComment(comment);
     t.comments.add(e);
     record(t, user, "ADD_COMMENT");
-    return e;
   }
 
   /** Adds a URL attachment (content null) or an uploaded file (uri null). */
-  public synchronized Task.Entry addAttachment(Task t, String user, String name, String uri,
+  public synchronized void addAttachment(Task t, String user, String name, String uri,
     String contentType, byte[] content) {
     check(mayAct(t, user), user, "ADD_ATTACHMENT");
     if (name == null || name.trim().isEmpty()
@@ -220,7 +219,6 @@ public class Workflow {
     e.setContent(content);
     t.attachments.add(e);
     record(t, user, "ADD_ATTACHMENT");
-    return e;
   }
 
   public synchronized void deleteAttachment(Task t, String user, Task.Entry attachment) {
