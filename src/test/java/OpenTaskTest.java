@@ -36,8 +36,8 @@ public class OpenTaskTest {
   public void userTaskShowsItsValuesAndItsOutcomes() throws Exception {
     String html = new Browser(base).open("1", "jcooper");
     for (String value : new String[] {"Expense report for the Chicago trip", ">200101<",
-        ">Assigned<", ">jstein<", ">2026-12-01 09:30<", ">2026-12-31 17:00<", "jcooper [User]",
-        "value=\"3\"", ">Task Number<", ">Contents</h3>", ">History</h3>",
+        ">Assigned<", ">jstein<", ">2026-12-01 09:30<", ">2026-12-31 17:00<", ">2026-12-20 17:00<",
+        "jcooper [User]", "value=\"3\"", ">Task Number<", ">Contents</h3>", ">History</h3>",
         ">Comments and Attachments</h3>", ">Suspend</option>", ">Reassign</option>"}) {
       assertTrue(value, html.contains(value));
     }

@@ -103,6 +103,7 @@ public class Bindings extends AbstractMap<String, Object> {
     attribute("createdDate", task::getCreated);
     attribute("updatedDate", task::getUpdated);
     attribute("expirationDate", task::getExpiration);
+    attribute("dueDate", task::getDue);
     attribute("acquiredBy", task::getAcquiredBy);
     bindings.put("priority", new AttributeBinding(
       () -> priority != null ? priority : String.valueOf(task.getPriority()),

@@ -123,6 +123,7 @@ public class Task {
   String created;
   String updated;
   String expiration;
+  String due;
   String acquiredBy;
   boolean fyi;
   final List<Assignee> assignees = new ArrayList<Assignee>();
@@ -174,6 +175,10 @@ public class Task {
 
   public String getExpiration() {
     return expiration;
+  }
+
+  public String getDue() {
+    return due;
   }
 
   public String getAcquiredBy() {

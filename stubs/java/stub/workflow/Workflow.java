@@ -64,6 +64,7 @@ public class Workflow {
       t.created = p.getProperty(id + ".created");
       t.updated = t.created;
       t.expiration = p.getProperty(id + ".expiration");
+      t.due = p.getProperty(id + ".due");
       t.fyi = Boolean.parseBoolean(p.getProperty(id + ".fyi"));
       for (String a : list(p.getProperty(id + ".assignees"))) {
         String[] idType = a.split(":");
