@@ -8,27 +8,13 @@ import java.io.IOException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
-import javax.faces.render.Renderer;
 
-public class CommandImageLinkRenderer extends Renderer {
+public class CommandImageLinkRenderer extends TrinidadRenderer {
 
   public static final String TYPE = "stub.CommandImageLink";
 
-  private static Renderer trinidad(FacesContext context, UIComponent component) {
-    return context.getRenderKit().getRenderer(component.getFamily(),
-      "org.apache.myfaces.trinidad.Link");
-  }
-
-  public boolean getRendersChildren() {
-    return true;
-  }
-
-  public void decode(FacesContext context, UIComponent component) {
-    trinidad(context, component).decode(context, component);
-  }
-
-  public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
-    trinidad(context, component).encodeBegin(context, component);
+  public CommandImageLinkRenderer() {
+    super("org.apache.myfaces.trinidad.Link");
   }
 
   /** The icon goes in with the link's children, inside the link. */
@@ -44,10 +30,6 @@ public class CommandImageLinkRenderer extends Renderer {
       writer.writeAttribute("style", "border:0", null);
       writer.endElement("img");
     }
-    trinidad(context, component).encodeChildren(context, component);
-  }
-
-  public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
-    trinidad(context, component).encodeEnd(context, component);
+    super.encodeChildren(context, component);
   }
 }

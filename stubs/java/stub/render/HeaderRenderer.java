@@ -8,24 +8,14 @@ import java.io.IOException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
-import javax.faces.render.Renderer;
 import org.apache.myfaces.trinidad.render.RenderUtils;
 
-public class HeaderRenderer extends Renderer {
+public class HeaderRenderer extends TrinidadRenderer {
 
   public static final String TYPE = "stub.Header";
 
-  private static Renderer trinidad(FacesContext context, UIComponent component) {
-    return context.getRenderKit().getRenderer(component.getFamily(),
-      "org.apache.myfaces.trinidad.Header");
-  }
-
-  public boolean getRendersChildren() {
-    return true;
-  }
-
-  public void decode(FacesContext context, UIComponent component) {
-    trinidad(context, component).decode(context, component);
+  public HeaderRenderer() {
+    super("org.apache.myfaces.trinidad.Header");
   }
 
   public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
@@ -37,14 +27,6 @@ public class HeaderRenderer extends Renderer {
       RenderUtils.encodeRecursive(context, toolbar);
       writer.endElement("div");
     }
-    trinidad(context, component).encodeBegin(context, component);
-  }
-
-  public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
-    trinidad(context, component).encodeChildren(context, component);
-  }
-
-  public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
-    trinidad(context, component).encodeEnd(context, component);
+    super.encodeBegin(context, component);
   }
 }

@@ -199,7 +199,7 @@ public class Workflow {
     if (comment == null || comment.trim().isEmpty()) {
       throw new WorkflowException("A comment needs text.");
     }
-    Task.Entry e = entry(t, user);
+    Task.Entry e = entry(user);
     e.setComment(comment);
     t.comments.add(e);
     record(t, user, "ADD_COMMENT");
@@ -213,7 +213,7 @@ public class Workflow {
         || content == null && (uri == null || uri.trim().isEmpty())) {
       throw new WorkflowException("An attachment needs a name and a URL or a file.");
     }
-    Task.Entry e = entry(t, user);
+    Task.Entry e = entry(user);
     e.setName(name);
     e.setURI(uri);
     e.setContentType(contentType);
@@ -244,14 +244,14 @@ public class Workflow {
     }
   }
 
-  private Task.Entry entry(Task t, String user) {
+  private Task.Entry entry(String user) {
     Task.Entry e = new Task.Entry(String.valueOf(nextEntry++));
     e.stamp(user, now());
     return e;
   }
 
   private void record(Task t, String user, String action) {
-    Task.Entry e = entry(t, user);
+    Task.Entry e = entry(user);
     e.setName(action);
     t.history.add(e);
     t.updated = e.getUpdatedDate();

@@ -1,57 +1,29 @@
 /*
- * Stand-in for the UI tag library's dialog tag. Trinidad has no dialog; this tag makes a Trinidad
- * panelGroupLayout, drawn by a renderer of its own.
+ * Stand-in for the UI tag library's dialog tag. Trinidad has no dialog; this tag is the panelWindow
+ * tag with the dialog's own attributes, drawn by the same renderer.
  */
 package oracle.adfinternal.view.faces.unified.taglib;
 
 import javax.el.ValueExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
-import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag;
-import stub.render.WindowRenderer;
 
-public class UnifiedDialogTag extends CorePanelGroupLayoutTag {
+public class UnifiedDialogTag extends UnifiedPanelWindowTag {
 
   private ValueExpression _cancelVisible;
-
-  private ValueExpression _closeIconVisible;
-
-  private ValueExpression _modal;
-
   private ValueExpression _okVisible;
-
-  private ValueExpression _title;
 
   public void setCancelVisible(ValueExpression cancelVisible) {
     _cancelVisible = cancelVisible;
-  }
-
-  public void setCloseIconVisible(ValueExpression closeIconVisible) {
-    _closeIconVisible = closeIconVisible;
-  }
-
-  public void setModal(ValueExpression modal) {
-    _modal = modal;
   }
 
   public void setOkVisible(ValueExpression okVisible) {
     _okVisible = okVisible;
   }
 
-  public void setTitle(ValueExpression title) {
-    _title = title;
-  }
-
   protected void setProperties(FacesBean bean) {
     super.setProperties(bean);
     setProperty(bean, PropertyKey.createPropertyKey("cancelVisible"), _cancelVisible);
-    setProperty(bean, PropertyKey.createPropertyKey("closeIconVisible"), _closeIconVisible);
-    setProperty(bean, PropertyKey.createPropertyKey("modal"), _modal);
     setProperty(bean, PropertyKey.createPropertyKey("okVisible"), _okVisible);
-    setProperty(bean, PropertyKey.createPropertyKey("title"), _title);
-  }
-
-  public String getRendererType() {
-    return WindowRenderer.TYPE;
   }
 }

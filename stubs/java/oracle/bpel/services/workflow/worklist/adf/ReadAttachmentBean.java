@@ -35,8 +35,11 @@ public class ReadAttachmentBean implements Serializable {
   public String getURL() {
     FacesContext context = FacesContext.getCurrentInstance();
     Task.Entry row = (Task.Entry) Bindings.evaluate(context, "#{row}");
-    if (row == null || row.getURI() != null) {
-      return row == null ? null : row.getURI();
+    if (row == null) {
+      return null;
+    }
+    if (row.getURI() != null) {
+      return row.getURI();
     }
     return "/workflow/attachment?" + Bindings.TASK_PARAMETER + "="
       + Bindings.current(context).getTask().getId() + "&id=" + row.getId();

@@ -6,6 +6,8 @@ package oracle.bpel.services.workflow.worklist.adf;
 
 import java.util.Collection;
 import javax.faces.context.FacesContext;
+import stub.bindings.ActionBinding;
+import stub.bindings.Bindings;
 
 public class ViewCustomAction {
 
@@ -15,10 +17,8 @@ public class ViewCustomAction {
    */
   public static boolean isCustomActionAvailable(String action, String customActionsBinding) {
     FacesContext context = FacesContext.getCurrentInstance();
-    Object actions = context.getApplication().getExpressionFactory()
-      .createMethodExpression(context.getELContext(), "#{" + customActionsBinding + ".execute}",
-        Object.class, new Class<?>[0])
-      .invoke(context.getELContext(), new Object[0]);
+    Object actions = ((ActionBinding) Bindings.evaluate(context, "#{" + customActionsBinding + "}"))
+      .execute();
     return actions instanceof Collection && ((Collection<?>) actions).contains(action);
   }
 }
