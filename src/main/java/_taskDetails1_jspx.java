@@ -708,7 +708,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
    * when evaluation of the page should carry on. The first parameter becomes the document tag's
    * parent, and __ojsp_classicTags is handed unchanged to every nested helper.
    */
-  private boolean _ctru1_helper_2(ViewTag                          checkAndBackwardResetTag__5_,
+  private boolean _ctru1_helper_2(ViewTag                          viewTag,
                                   PageContext                      _jspx_page_context,
                                   JspTag[]                         __ojsp_classicTags            ,
                                   Object... tags) throws Throwable {
@@ -719,17 +719,17 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
     // here.
     AttributeTag                          classicTag_attribute50 =
 (AttributeTag)tags[10];
-    LoadBundleTag                         getFacesContextTag__1_            =
+    LoadBundleTag                         loadBundleTag            =
 (LoadBundleTag)tags[3];
-    VerbatimTag                           wrapperTextWriteAdapterTag__15_   =
+    VerbatimTag                           verbatimTag   =
 (VerbatimTag)tags[2];
     FacetTag                              classicTag_facet21            =
 (FacetTag)tags[20];
     FacetTag                              classicTag_facet3             =
 (FacetTag)tags[7];
-    UnifiedDialogTag                      window1155Tag                 =
+    UnifiedDialogTag                      dialog1155Tag                 =
 (UnifiedDialogTag)tags[149];
-    UnifiedDialogTag                      window1446Tag                 =
+    UnifiedDialogTag                      dialog1446Tag                 =
 (UnifiedDialogTag)tags[168];
     UnifiedDialogTag                      dialog222Tag                  =
 (UnifiedDialogTag)tags[87];
@@ -745,17 +745,17 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
 (UnifiedPanelWindowTag)tags[18];
     UnifiedPanelWindowTag                 classicTag_panelWindow44      =
 (UnifiedPanelWindowTag)tags[31];
-    UnifiedPopupTag                       window1149Tag                 =
+    UnifiedPopupTag                       popup1149Tag                 =
 (UnifiedPopupTag)tags[148];
-    UnifiedPopupTag                       context3Tag                   =
+    UnifiedPopupTag                       popup3Tag                   =
 (UnifiedPopupTag)tags[17];
-    UnifiedPopupTag                       window1440Tag                 =
+    UnifiedPopupTag                       popup1440Tag                 =
 (UnifiedPopupTag)tags[167];
-    UnifiedPopupTag                       context5Tag                   =
+    UnifiedPopupTag                       popup5Tag                   =
 (UnifiedPopupTag)tags[30];
-    UnifiedPopupTag                       context50Tag                  =
+    UnifiedPopupTag                       popup50Tag                  =
 (UnifiedPopupTag)tags[86];
-    UnifiedPopupTag                       context61Tag                  =
+    UnifiedPopupTag                       popup61Tag                  =
 (UnifiedPopupTag)tags[105];
     UnifiedColumnTag                      classicTag_column310          =
 (UnifiedColumnTag)tags[142];
@@ -765,13 +765,13 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
 (UnifiedColumnTag)tags[80];
     UnifiedColumnTag                      classicTag_column52            =
 (UnifiedColumnTag)tags[102];
-    UnifiedTableTag                       classicTag_soodTable10        =
+    UnifiedTableTag                       classicTag_table10        =
 (UnifiedTableTag)tags[141];
-    UnifiedTableTag                       classicTag_soodTable11        =
+    UnifiedTableTag                       classicTag_table11        =
 (UnifiedTableTag)tags[163];
-    UnifiedTableTag                       classicTag_soodTable5         =
+    UnifiedTableTag                       classicTag_table5         =
 (UnifiedTableTag)tags[79];
-    UnifiedTableTag                       classicTag_soodTable7         =
+    UnifiedTableTag                       classicTag_table7         =
 (UnifiedTableTag)tags[101];
     UnifiedInputFileTag                              classicTag_inputFile10        =
 (UnifiedInputFileTag)tags[129];
@@ -1089,7 +1089,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
     // the caller's tag nesting. The jsp id set next is the literal "_ctru1" on every run of this
     // method. A JspIdConsumer handler can then be matched to the same component each time the page
     // is rendered, so changing that string changes which component the tag is bound to.
-    root_documentTag__t1_taskDetails_jsf2.setParent(checkAndBackwardResetTag__5_);
+    root_documentTag__t1_taskDetails_jsf2.setParent(viewTag);
 ((JspIdConsumer)root_documentTag__t1_taskDetails_jsf2).setJspId("_ctru1");
     // The title is bound as a deferred value expression with expected type Object. It is evaluated
     // when the component needs it, not at this call, so an unresolvable binding does not fail
@@ -1128,13 +1128,13 @@ null));
       if (_ctru3_helper_4(root_documentTag__t1_taskDetails_jsf2,
             _jspx_page_context,
             __ojsp_classicTags,
-            wrapperTextWriteAdapterTag__15_))
+            verbatimTag))
         return true;          
       // The bundle loader from tags[3] runs before the form helper in each pass.
       if (_ctru4_helper_5(root_documentTag__t1_taskDetails_jsf2,
             _jspx_page_context,
             __ojsp_classicTags,
-            getFacesContextTag__1_))
+            loadBundleTag))
         return true;          
       // This call passes the form and everything nested inside it as one positional list, which
       // must match the callee's parameter order exactly. Many neighbouring arguments share a type,
@@ -1159,7 +1159,7 @@ null));
             classicTag_attribute50,
             classicTag_commandButton5,
             classicTag_attribute50,
-            context3Tag,
+            popup3Tag,
             classicTag_panelWindow27,
             classicTag_panelStretch9,
             classicTag_facet21,
@@ -1172,7 +1172,7 @@ null));
             classicTag_attribute50,
             classicTag_commandButton9,
             classicTag_attribute50,
-            context5Tag,
+            popup5Tag,
             classicTag_panelWindow44,
             classicTag_panelStretch4,
             classicTag_facet21,
@@ -1221,14 +1221,14 @@ null));
             classicTag_facet21,
             classicTag_toolbar8,
             classicTag_commandImageLink4,
-            classicTag_soodTable5,
+            classicTag_table5,
             classicTag_column47,
             classicTag_panelGroupLayout25,
             classicTag_outputText6,
             classicTag_spacer18,
             classicTag_outputText7,
             classicTag_outputText9,
-            context50Tag,
+            popup50Tag,
             dialog222Tag,
             classicTag_facet3,
             classicTag_panelGroupLayout30,
@@ -1243,11 +1243,11 @@ null));
             classicTag_toolbar9,
             classicTag_commandImageLink7,
             classicTag_commandImageLink8,
-            classicTag_soodTable7,
+            classicTag_table7,
             classicTag_column52,
             classicTag_panelGroupLayout42,
             classicTag_goLink1,
-            context61Tag,
+            popup61Tag,
             dialog358Tag,
             classicTag_facet3,
             classicTag_panelGroupLayout46,
@@ -1283,15 +1283,15 @@ null));
             classicTag_facet21,
             classicTag_toolbar3,
             classicTag_commandImageLink10,
-            classicTag_soodTable10,
+            classicTag_table10,
             classicTag_column310,
             classicTag_panelGroupLayout70,
             classicTag_outputText16,
             classicTag_spacer13,
             classicTag_outputText8,
             classicTag_outputText11,
-            window1149Tag,
-            window1155Tag,
+            popup1149Tag,
+            dialog1155Tag,
             classicTag_facet3,
             classicTag_panelGroupLayout72,
             classicTag_commandButton19,
@@ -1305,12 +1305,12 @@ null));
             classicTag_toolbar4,
             classicTag_commandImageLink11,
             classicTag_commandImageLink12,
-            classicTag_soodTable11,
+            classicTag_table11,
             classicTag_column415,
             classicTag_panelGroupLayout85,
             classicTag_goLink5,
-            window1440Tag,
-            window1446Tag,
+            popup1440Tag,
+            dialog1446Tag,
             classicTag_facet3,
             classicTag_panelGroupLayout90,
             classicTag_commandButton29,
@@ -1354,11 +1354,11 @@ null));
   private boolean _ctru2_helper_3(UnifiedDocumentTag _jspx_parent,
                                   PageContext pageContext,
                                   JspTag[] _jspx_tags,
-                                  Object... _jspx_definitions) throws
+                                  Object... tags) throws
                                                                Throwable {
     // The tag instance comes in as the first definition, so an empty array or a different tag type
     // fails here.
-    UnifiedMessagesTag _jsp_messages_tag = ((UnifiedMessagesTag)_jspx_definitions[0]);
+    UnifiedMessagesTag _jsp_messages_tag = ((UnifiedMessagesTag)tags[0]);
     pageContext.getSession();
     pageContext.getOut();
     // The page context and parent must be set before doStartTag, as the JSP tag lifecycle
@@ -1376,9 +1376,9 @@ null));
   private boolean _ctru3_helper_4(UnifiedDocumentTag _jspx_parent,
                                   PageContext pageContext,
                                   JspTag[] _jspx_tags,
-                                  Object... _jspx_definitions) throws
+                                  Object... tags) throws
                                                                Throwable {
-    VerbatimTag _jsp_verbatim_tag = ((VerbatimTag)_jspx_definitions[0]);
+    VerbatimTag _jsp_verbatim_tag = ((VerbatimTag)tags[0]);
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     _jsp_verbatim_tag.setPageContext(pageContext);
@@ -1400,9 +1400,9 @@ null));
   private boolean _ctru4_helper_5(UnifiedDocumentTag _jspx_parent,
                                   PageContext pageContext,
                                   JspTag[] _jspx_tags,
-                                  Object... _jspx_definitions) throws
+                                  Object... tags) throws
                                                                Throwable {
-    LoadBundleTag _jsp_load_bundle_tag = ((LoadBundleTag)_jspx_definitions[0]);
+    LoadBundleTag _jsp_load_bundle_tag = ((LoadBundleTag)tags[0]);
     pageContext.getSession();
     pageContext.getOut();
     _jsp_load_bundle_tag.setPageContext(pageContext);
@@ -2361,12 +2361,12 @@ null));
   }
 
   /**
-   * Approve button. tagsArrayStack must hold the button handler at 0 and its attribute child at 1.
+   * Approve button. tags must hold the button handler at 0 and its attribute child at 1.
    * The child helper is passed only the attribute, so it reads it at index 0.
    */
-  private boolean _ctru12_helper_16(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_0 = (AttributeTag) tagsArrayStack[1];
-    UnifiedCommandButtonTag jspx_th_model_commandButton_0 = (UnifiedCommandButtonTag) tagsArrayStack[0];
+  private boolean _ctru12_helper_16(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_0 = (AttributeTag) tags[1];
+    UnifiedCommandButtonTag jspx_th_model_commandButton_0 = (UnifiedCommandButtonTag) tags[0];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     // In the JSP tag lifecycle, page context and parent are set before any attribute setter and
@@ -2412,8 +2412,8 @@ null));
    * "bindings.APPROVE" with no #{}, so the name of the binding is stored rather than the binding
    * itself.
    */
-  private boolean _ctru11_helper_25(UnifiedCommandButtonTag jspx_th_model_commandButton_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_0 = (AttributeTag) tagsArrayStack[0];
+  private boolean _ctru11_helper_25(UnifiedCommandButtonTag jspx_th_model_commandButton_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_0 = (AttributeTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_dc_attribute_0.setPageContext(pageContext);
@@ -2430,9 +2430,9 @@ null));
   /**
    * Claim button, with the same stack layout as the Approve helper: button at 0, attribute at 1.
    */
-  private boolean _ctru13_helper_17(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_1 = (AttributeTag) tagsArrayStack[1];
-    UnifiedCommandButtonTag jspx_th_model_commandButton_1 = (UnifiedCommandButtonTag) tagsArrayStack[0];
+  private boolean _ctru13_helper_17(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_1 = (AttributeTag) tags[1];
+    UnifiedCommandButtonTag jspx_th_model_commandButton_1 = (UnifiedCommandButtonTag) tags[0];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_commandButton_1.setPageContext(pageContext);
@@ -2465,8 +2465,8 @@ null));
    * Attribute under the Claim button. It names "bindings.Claim" as plain text, in the same way as
    * the Approve attribute.
    */
-  private boolean _ctru11_helper_26(UnifiedCommandButtonTag jspx_th_model_commandButton_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_1 = (AttributeTag) tagsArrayStack[0];
+  private boolean _ctru11_helper_26(UnifiedCommandButtonTag jspx_th_model_commandButton_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_1 = (AttributeTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_dc_attribute_1.setPageContext(pageContext);
@@ -2481,9 +2481,9 @@ null));
   /**
    * Acknowledge button, with the same stack layout: button at 0, attribute at 1.
    */
-  private boolean _ctru14_helper_18(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_2 = (AttributeTag) tagsArrayStack[1];
-    UnifiedCommandButtonTag jspx_th_model_commandButton_2 = (UnifiedCommandButtonTag) tagsArrayStack[0];
+  private boolean _ctru14_helper_18(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_2 = (AttributeTag) tags[1];
+    UnifiedCommandButtonTag jspx_th_model_commandButton_2 = (UnifiedCommandButtonTag) tags[0];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_commandButton_2.setPageContext(pageContext);
@@ -2511,8 +2511,8 @@ null));
     return false;
   }
 
-  private boolean _ctru11_helper_27(UnifiedCommandButtonTag jspx_th_model_commandButton_2, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    AttributeTag jspx_th_dc_attribute_2 = (AttributeTag) tagsArrayStack[0];
+  private boolean _ctru11_helper_27(UnifiedCommandButtonTag jspx_th_model_commandButton_2, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    AttributeTag jspx_th_dc_attribute_2 = (AttributeTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_dc_attribute_2.setPageContext(pageContext);
@@ -2530,12 +2530,12 @@ null));
    * the rest in the same order, so indices shift down by one per level. For example, the facet is
    * at 3 here, 2 in _ctru16_helper_28, 1 in _ctru17_helper_29 and 0 in _ctru18_helper_30.
    */
-  private boolean _ctru15_helper_19(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    FacetTag jspx_th_f_facet_1 = (FacetTag) tagsArrayStack[3];
-    UnifiedPanelWindowTag jspx_th_model_panelWindow_1 = (UnifiedPanelWindowTag) tagsArrayStack[1];
-    UnifiedPopupTag jspx_th_model_popup_1 = (UnifiedPopupTag) tagsArrayStack[0];
-    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tagsArrayStack[2];
-    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tagsArrayStack[4];
+  private boolean _ctru15_helper_19(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    FacetTag jspx_th_f_facet_1 = (FacetTag) tags[3];
+    UnifiedPanelWindowTag jspx_th_model_panelWindow_1 = (UnifiedPanelWindowTag) tags[1];
+    UnifiedPopupTag jspx_th_model_popup_1 = (UnifiedPopupTag) tags[0];
+    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tags[2];
+    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tags[4];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_popup_1.setPageContext(pageContext);
@@ -2561,11 +2561,11 @@ null));
    * Modal window inside the popup. Its stack holds panelWindow at 0, panelStretch at 1, facet at 2
    * and inline frame at 3.
    */
-  private boolean _ctru16_helper_28(UnifiedPopupTag jspx_th_model_popup_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    FacetTag jspx_th_f_facet_1 = (FacetTag) tagsArrayStack[2];
-    UnifiedPanelWindowTag jspx_th_model_panelWindow_1 = (UnifiedPanelWindowTag) tagsArrayStack[0];
-    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tagsArrayStack[1];
-    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tagsArrayStack[3];
+  private boolean _ctru16_helper_28(UnifiedPopupTag jspx_th_model_popup_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    FacetTag jspx_th_f_facet_1 = (FacetTag) tags[2];
+    UnifiedPanelWindowTag jspx_th_model_panelWindow_1 = (UnifiedPanelWindowTag) tags[0];
+    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tags[1];
+    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tags[3];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_panelWindow_1.setPageContext(pageContext);
@@ -2595,10 +2595,10 @@ null));
    * Stretch panel inside the window. Its stack holds panelStretch at 0, facet at 1 and inline
    * frame at 2.
    */
-  private boolean _ctru17_helper_29(UnifiedPanelWindowTag jspx_th_model_panelWindow_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    FacetTag jspx_th_f_facet_1 = (FacetTag) tagsArrayStack[1];
-    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tagsArrayStack[0];
-    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tagsArrayStack[2];
+  private boolean _ctru17_helper_29(UnifiedPanelWindowTag jspx_th_model_panelWindow_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    FacetTag jspx_th_f_facet_1 = (FacetTag) tags[1];
+    UnifiedPanelStretchTag jspx_th_model_panelStretch_1 = (UnifiedPanelStretchTag) tags[0];
+    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tags[2];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_panelStretch_1.setPageContext(pageContext);
@@ -2623,9 +2623,9 @@ null));
    * Places the inline frame in the stretch panel's "center" facet. Its stack holds the facet at 0
    * and the frame at 1.
    */
-  private boolean _ctru18_helper_30(UnifiedPanelStretchTag jspx_th_model_panelStretch_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    FacetTag jspx_th_f_facet_1 = (FacetTag) tagsArrayStack[0];
-    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tagsArrayStack[1];
+  private boolean _ctru18_helper_30(UnifiedPanelStretchTag jspx_th_model_panelStretch_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    FacetTag jspx_th_f_facet_1 = (FacetTag) tags[0];
+    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tags[1];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_f_facet_1.setPageContext(pageContext);
@@ -2649,8 +2649,8 @@ null));
   /**
    * Inline frame with no body; only doEndTag is checked.
    */
-  private boolean _ctru19_helper_31(FacetTag jspx_th_f_facet_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tagsArrayStack[0];
+  private boolean _ctru19_helper_31(FacetTag jspx_th_f_facet_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    UnifiedInlineFrameTag jspx_th_model_inlineFrame_1 = (UnifiedInlineFrameTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_model_inlineFrame_1.setPageContext(pageContext);
@@ -2667,10 +2667,10 @@ null));
   /**
    * Other-actions choice list. Its stack holds the list at 0, forEach at 1 and selectItem at 2.
    */
-  private boolean _ctru20_helper_20(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tagsArrayStack[2];
-    UnifiedSelectOneChoiceTag jspx_th_model_navList_1 = (UnifiedSelectOneChoiceTag) tagsArrayStack[0];
-    ForEachTag jspx_th_trh_forEach_0 = (ForEachTag) tagsArrayStack[1];
+  private boolean _ctru20_helper_20(UnifiedToolbarTag jspx_th_model_toolbar_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tags[2];
+    UnifiedSelectOneChoiceTag jspx_th_model_navList_1 = (UnifiedSelectOneChoiceTag) tags[0];
+    ForEachTag jspx_th_trh_forEach_0 = (ForEachTag) tags[1];
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     jspx_th_model_navList_1.setPageContext(pageContext);
@@ -2703,9 +2703,9 @@ null));
    * Iterates actionAvailable.systemActions and exposes each item as childNode. Its stack holds
    * forEach at 0 and selectItem at 1.
    */
-  private boolean _ctru21_helper_32(UnifiedSelectOneChoiceTag jspx_th_model_navList_1, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tagsArrayStack[1];
-    ForEachTag jspx_th_trh_forEach_0 = (ForEachTag) tagsArrayStack[0];
+  private boolean _ctru21_helper_32(UnifiedSelectOneChoiceTag jspx_th_model_navList_1, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tags[1];
+    ForEachTag jspx_th_trh_forEach_0 = (ForEachTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_trh_forEach_0.setPageContext(pageContext);
@@ -2734,8 +2734,8 @@ null));
    * One option per item. The item itself is the value and also the resources key for the label;
    * for example, an item "X" shows resources["X"].
    */
-  private boolean _ctru22_helper_33(ForEachTag jspx_th_trh_forEach_0, PageContext pageContext, JspTag[] tagsArray, Object... tagsArrayStack) throws Throwable {
-    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tagsArrayStack[0];
+  private boolean _ctru22_helper_33(ForEachTag jspx_th_trh_forEach_0, PageContext pageContext, JspTag[] tagsArray, Object... tags) throws Throwable {
+    UnifiedSelectItemTag jspx_th_model_selectItem_0 = (UnifiedSelectItemTag) tags[0];
     pageContext.getSession();
     pageContext.getOut();
     jspx_th_model_selectItem_0.setPageContext(pageContext);
@@ -2752,7 +2752,7 @@ null));
    * Renders the Go button in the toolbar. passThru[0] must be the command button tag and
    * passThru[1] the attribute tag used for its two attribute children.
    */
-  private boolean _ctru23_helper_21(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru23_helper_21(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     AttributeTag __Tag4 = (AttributeTag)passThru[1];
     UnifiedCommandButtonTag __Tag2 = (UnifiedCommandButtonTag)passThru[0];
     pageContext.getSession();
@@ -2792,12 +2792,12 @@ null));
           // Both attribute children receive the same AttributeTag instance. Each call sets parent,
           // context, name and value afresh before doStartTag, so the second call overwrites
           // whatever the first set.
-          if (_ctru11_helper_34(__Tag2, pageContext, handlerFactory, __Tag4))   
+          if (_ctru11_helper_34(__Tag2, pageContext, __ojsp_classicTags, __Tag4))   
           {
             return true;
           }
 
-          if (_ctru11_helper_35(__Tag2, pageContext, handlerFactory, __Tag4))   
+          if (_ctru11_helper_35(__Tag2, pageContext, __ojsp_classicTags, __Tag4))   
           {
             return true;
           }
@@ -2817,7 +2817,7 @@ null));
   /**
    * Adds the DC_OPERATION_BINDING attribute to the Go button. passThru[0] must be an AttributeTag.
    */
-  private boolean _ctru11_helper_34(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru11_helper_34(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     AttributeTag __Tag5 = (AttributeTag)passThru[0];
     pageContext.getSession();
     pageContext.getOut();
@@ -2842,7 +2842,7 @@ null));
    * Adds DC_SEC_OPERATION_BINDING with the text "bindings.update" to the Go button. The Save
    * button carries that same text under DC_OPERATION_BINDING instead.
    */
-  private boolean _ctru11_helper_35(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru11_helper_35(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     AttributeTag __Tag6 = (AttributeTag)passThru[0];
     pageContext.getSession();
     pageContext.getOut();
@@ -2865,7 +2865,7 @@ null));
    * Renders the Save button, using the same argument layout as the Go button: passThru[0] is the
    * button and passThru[1] the attribute tag.
    */
-  private boolean _ctru24_helper_22(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru24_helper_22(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     AttributeTag __Tag7 = (AttributeTag)passThru[1];
     UnifiedCommandButtonTag __Tag2 = (UnifiedCommandButtonTag)passThru[0];
     pageContext.getSession();
@@ -2897,7 +2897,7 @@ null));
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __Tag2, __Tag2_eval, out);
       do {
 
-          if (_ctru11_helper_36(__Tag2, pageContext, handlerFactory, __Tag7))   
+          if (_ctru11_helper_36(__Tag2, pageContext, __ojsp_classicTags, __Tag7))   
           {
             return true;
           }
@@ -2917,7 +2917,7 @@ null));
    * Adds DC_OPERATION_BINDING with the text "bindings.update" to the Save button. passThru[0] must
    * be an AttributeTag.
    */
-  private boolean _ctru11_helper_36(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru11_helper_36(UnifiedCommandButtonTag __Tag2, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     AttributeTag __Tag8 = (AttributeTag)passThru[0];
     pageContext.getSession();
     pageContext.getOut();
@@ -2940,7 +2940,7 @@ null));
    * Builds the popup that holds the secondary page. passThru order is popup, panel window, stretch
    * panel, facet, inline frame, so the facet is index 3 and the stretch panel index 2.
    */
-  private boolean _ctru25_helper_23(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru25_helper_23(UnifiedToolbarTag __Tag3, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     FacetTag __Tag11 = (FacetTag)passThru[3];
     UnifiedPanelWindowTag __Tag10 = (UnifiedPanelWindowTag)passThru[1];
     UnifiedPopupTag __Tag9 = (UnifiedPopupTag)passThru[0];
@@ -2967,7 +2967,7 @@ null));
           // Each level reads its own tag from passThru[0] and passes the rest on, shifted down by
           // one. Here the order is window, stretch panel, facet, inline frame. A swap here shows
           // up as a ClassCastException one or more levels down.
-          if (_ctru26_helper_37(__Tag9, pageContext, handlerFactory, __Tag10, __Tag12, __Tag11, __Tag13))   
+          if (_ctru26_helper_37(__Tag9, pageContext, __ojsp_classicTags, __Tag10, __Tag12, __Tag11, __Tag13))   
           {
             return true;
           }
@@ -2987,7 +2987,7 @@ null));
    * Renders a modal panel window with a close icon. The title is the resources entry keyed by
    * redirectBean.secondaryPageName.
    */
-  private boolean _ctru26_helper_37(UnifiedPopupTag __Tag9, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru26_helper_37(UnifiedPopupTag __Tag9, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     FacetTag __Tag11 = (FacetTag)passThru[2];
     UnifiedPanelWindowTag __Tag10 = (UnifiedPanelWindowTag)passThru[0];
     UnifiedPanelStretchTag __Tag12 = (UnifiedPanelStretchTag)passThru[1];
@@ -3010,7 +3010,7 @@ null));
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __Tag10, __Tag10_eval, out);
       do {
 
-          if (_ctru27_helper_38(__Tag10, pageContext, handlerFactory, __Tag12, __Tag11, __Tag13))   
+          if (_ctru27_helper_38(__Tag10, pageContext, __ojsp_classicTags, __Tag12, __Tag11, __Tag13))   
           {
             return true;
           }
@@ -3030,7 +3030,7 @@ null));
    * Renders the stretch panel whose only child is the "center" facet. passThru order is stretch
    * panel, facet, inline frame.
    */
-  private boolean _ctru27_helper_38(UnifiedPanelWindowTag __Tag10, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru27_helper_38(UnifiedPanelWindowTag __Tag10, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     FacetTag __Tag11 = (FacetTag)passThru[1];
     UnifiedPanelStretchTag __Tag12 = (UnifiedPanelStretchTag)passThru[0];
     UnifiedInlineFrameTag __Tag13 = (UnifiedInlineFrameTag)passThru[2];
@@ -3046,7 +3046,7 @@ null));
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __Tag12, __Tag12_eval, out);
       do {
 
-          if (_ctru18_helper_39(__Tag12, pageContext, handlerFactory, __Tag11, __Tag13))   
+          if (_ctru18_helper_39(__Tag12, pageContext, __ojsp_classicTags, __Tag11, __Tag13))   
           {
             return true;
           }
@@ -3066,7 +3066,7 @@ null));
    * Renders the facet and its single inline frame child. passThru[0] must be the facet and
    * passThru[1] the frame.
    */
-  private boolean _ctru18_helper_39(UnifiedPanelStretchTag __Tag12, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru18_helper_39(UnifiedPanelStretchTag __Tag12, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     FacetTag __Tag11 = (FacetTag)passThru[0];
     UnifiedInlineFrameTag __Tag13 = (UnifiedInlineFrameTag)passThru[1];
     pageContext.getSession();
@@ -3083,7 +3083,7 @@ null));
     if (body) {
       do {
 
-          if (_ctru28_helper_40(__Tag11, pageContext, handlerFactory, __Tag13))   
+          if (_ctru28_helper_40(__Tag11, pageContext, __ojsp_classicTags, __Tag13))   
           {
             return true;
           }
@@ -3102,7 +3102,7 @@ null));
    * Renders the inline frame showing redirectBean.secondaryPageURL. passThru[0] must be the frame
    * tag.
    */
-  private boolean _ctru28_helper_40(FacetTag __Tag11, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru28_helper_40(FacetTag __Tag11, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     UnifiedInlineFrameTag __Tag13 = (UnifiedInlineFrameTag)passThru[0];
     pageContext.getSession();
     pageContext.getOut();
@@ -3128,7 +3128,7 @@ null));
    * child order rather than by type: index 7 is the input text, 17 the iterator, 18 an output text
    * and 19 the spacer.
    */
-  private boolean _ctru29_helper_13(UnifiedShowDetailHeaderTag __Tag20, PageContext pageContext, JspTag[] handlerFactory, Object... passThru) throws Throwable {
+  private boolean _ctru29_helper_13(UnifiedShowDetailHeaderTag __Tag20, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... passThru) throws Throwable {
     UnifiedInputTextTag __Tag15_6 = (UnifiedInputTextTag)passThru[7];
     UnifiedPanelFormLayoutTag __Tag14 = (UnifiedPanelFormLayoutTag)passThru[0];
     UnifiedPanelLabelAndMessageTag __Tag15_1 = (UnifiedPanelLabelAndMessageTag)passThru[1];
@@ -3173,61 +3173,61 @@ null));
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __Tag14, __Tag14_eval, out);
       do {
 
-          if (_ctru30_helper_41(__Tag14, pageContext, handlerFactory, __Tag15_1, __Tag16_1))   
+          if (_ctru30_helper_41(__Tag14, pageContext, __ojsp_classicTags, __Tag15_1, __Tag16_1))   
           {
             return true;
           }
 
-          if (_ctru32_helper_42(__Tag14, pageContext, handlerFactory, __Tag15_2, __Tag16_2))   
+          if (_ctru32_helper_42(__Tag14, pageContext, __ojsp_classicTags, __Tag15_2, __Tag16_2))   
           {
             return true;
           }
 
-          if (_ctru34_helper_43(__Tag14, pageContext, handlerFactory, __Tag15_3, __Tag16_3))   
+          if (_ctru34_helper_43(__Tag14, pageContext, __ojsp_classicTags, __Tag15_3, __Tag16_3))   
           {
             return true;
           }
 
           // This child receives only the input text tag, with no label-and-message or output text
           // passed in.
-          if (_ctru36_helper_44(__Tag14, pageContext, handlerFactory, __Tag15_6))   
+          if (_ctru36_helper_44(__Tag14, pageContext, __ojsp_classicTags, __Tag15_6))   
           {
             return true;
           }
 
-          if (_ctru37_helper_45(__Tag14, pageContext, handlerFactory, __Tag15_7, __Tag16_4))   
+          if (_ctru37_helper_45(__Tag14, pageContext, __ojsp_classicTags, __Tag15_7, __Tag16_4))   
           {
             return true;
           }
 
-          if (_ctru39_helper_46(__Tag14, pageContext, handlerFactory, __Tag15_8, __Tag16_5))   
+          if (_ctru39_helper_46(__Tag14, pageContext, __ojsp_classicTags, __Tag15_8, __Tag16_5))   
           {
             return true;
           }
 
-          if (_ctru41_helper_47(__Tag14, pageContext, handlerFactory, __Tag15_9, __Tag16_6))   
+          if (_ctru41_helper_47(__Tag14, pageContext, __ojsp_classicTags, __Tag15_9, __Tag16_6))   
           {
             return true;
           }
 
-          if (_ctru43_helper_48(__Tag14, pageContext, handlerFactory, __Tag15_10, __Tag16_7))   
+          if (_ctru43_helper_48(__Tag14, pageContext, __ojsp_classicTags, __Tag15_10, __Tag16_7))   
           {
             return true;
           }
 
           // This child receives its label-and-message tag, the iterator, an output text and the
           // spacer, in that order.
-          if (_ctru45_helper_49(__Tag14, pageContext, handlerFactory, __Tag15_11, __Tag18, __Tag16_9, __Tag19))   
+          if (_ctru45_helper_49(__Tag14, pageContext, __ojsp_classicTags, __Tag15_11, __Tag18, __Tag16_9, __Tag19))   
           {
             return true;
           }
 
-          if (_ctru49_helper_50(__Tag14, pageContext, handlerFactory, __Tag15_13, __Tag16_10))   
+          if (_ctru49_helper_50(__Tag14, pageContext, __ojsp_classicTags, __Tag15_13, __Tag16_10))   
           {
             return true;
           }
 
-          if (_ctru51_helper_51(__Tag14, pageContext, handlerFactory, __Tag15_14, __Tag16_11))   
+          if (_ctru51_helper_51(__Tag14, pageContext, __ojsp_classicTags, __Tag15_14, __Tag16_11))   
           {
             return true;
           }
@@ -5008,7 +5008,7 @@ null));
     /**
      * Expects the command button tag at index 0 and renders it as a child of panelGroup2.
      */
-    private boolean _ctru82_helper_97(UnifiedPanelGroupLayoutTag panelGroup2, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedCommandButtonTag commandButton6 = (UnifiedCommandButtonTag)__jsp_prefix[0]; pageContext.getSession();
+    private boolean _ctru82_helper_97(UnifiedPanelGroupLayoutTag panelGroup2, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedCommandButtonTag commandButton6 = (UnifiedCommandButtonTag)tags[0]; pageContext.getSession();
     pageContext.getOut();
     // setPageContext and setParent must come before doStartTag, as the JSP tag lifecycle requires.
     commandButton6.setPageContext(pageContext);
@@ -5030,9 +5030,9 @@ null));
    * Expects panelGroup2 at index 0 and the comment box at index 1. The group renders under the
    * dialog, with the comment box inside it.
    */
-  private boolean _ctru83_helper_94(UnifiedDialogTag dialog, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedInputTextTag inputText1 = (UnifiedInputTextTag)__jsp_prefix[1];
+  private boolean _ctru83_helper_94(UnifiedDialogTag dialog, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedInputTextTag inputText1 = (UnifiedInputTextTag)tags[1];
     {
-        UnifiedPanelGroupLayoutTag panelGroup2 = (UnifiedPanelGroupLayoutTag)__jsp_prefix[0];
+        UnifiedPanelGroupLayoutTag panelGroup2 = (UnifiedPanelGroupLayoutTag)tags[0];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
         panelGroup2.setPageContext(pageContext);
@@ -5062,7 +5062,7 @@ null));
     return false;
   }
 
-  private boolean _ctru84_helper_98(UnifiedPanelGroupLayoutTag parent, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { final UnifiedInputTextTag inputText1 = (UnifiedInputTextTag)__jsp_prefix[0];
+  private boolean _ctru84_helper_98(UnifiedPanelGroupLayoutTag parent, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { final UnifiedInputTextTag inputText1 = (UnifiedInputTextTag)tags[0];
     pageContext.getSession();
     pageContext.getOut();
     inputText1.setPageContext(pageContext);
@@ -5085,21 +5085,21 @@ null));
    * Renders panelStretch1 from index 0 and passes the other ten tags on in a new order that the
    * next helper's casts depend on.
    */
-  private boolean _ctru85_helper_78(UnifiedPanelGroupLayoutTag parent, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { FacetTag facetTag10 = (FacetTag)__jsp_prefix[3];
+  private boolean _ctru85_helper_78(UnifiedPanelGroupLayoutTag parent, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { FacetTag facetTag10 = (FacetTag)tags[3];
     {
-        FacetTag facetTag1 = (FacetTag)__jsp_prefix[1];
+        FacetTag facetTag1 = (FacetTag)tags[1];
         {
           
-            UnifiedColumnTag column1 = (UnifiedColumnTag)__jsp_prefix[8];
+            UnifiedColumnTag column1 = (UnifiedColumnTag)tags[8];
             {
-                UnifiedTableTag table1 = (UnifiedTableTag)__jsp_prefix[7];
-                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)__jsp_prefix[9];
-                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)__jsp_prefix[2];
-                UnifiedPanelStretchTag panelStretch1 = (UnifiedPanelStretchTag)__jsp_prefix[0];
-                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)__jsp_prefix[4];
-                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[5];
-                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[6];
-                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)__jsp_prefix[10];
+                UnifiedTableTag table1 = (UnifiedTableTag)tags[7];
+                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)tags[9];
+                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)tags[2];
+                UnifiedPanelStretchTag panelStretch1 = (UnifiedPanelStretchTag)tags[0];
+                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)tags[4];
+                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[5];
+                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[6];
+                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)tags[10];
                 pageContext.getSession();
                 JspWriter out = pageContext.getOut();
                 panelStretch1.setPageContext(pageContext);
@@ -5138,20 +5138,20 @@ null));
    * entries share a type, as commandImageLink1 and deleteLink do, it quietly binds the wrong tag
    * instead.
    */
-  private boolean _ctru8_helper_99(UnifiedPanelStretchTag panelStretch, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { FacetTag facetTag10 = (FacetTag)__jsp_prefix[2];
+  private boolean _ctru8_helper_99(UnifiedPanelStretchTag panelStretch, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { FacetTag facetTag10 = (FacetTag)tags[2];
     {
-        FacetTag facetTag1 = (FacetTag)__jsp_prefix[0];
+        FacetTag facetTag1 = (FacetTag)tags[0];
         {
           
-            UnifiedColumnTag column1 = (UnifiedColumnTag)__jsp_prefix[7];
+            UnifiedColumnTag column1 = (UnifiedColumnTag)tags[7];
             {
-                UnifiedTableTag table1 = (UnifiedTableTag)__jsp_prefix[6];
-                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)__jsp_prefix[8];
-                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)__jsp_prefix[1];
-                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)__jsp_prefix[3];
-                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[4];
-                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[5];
-                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)__jsp_prefix[9];
+                UnifiedTableTag table1 = (UnifiedTableTag)tags[6];
+                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)tags[8];
+                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)tags[1];
+                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)tags[3];
+                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[4];
+                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[5];
+                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)tags[9];
                 pageContext.getSession();
                 pageContext.getOut();
                 facetTag1.setPageContext(pageContext);
@@ -5184,18 +5184,18 @@ null));
    * facetTag10 arrives at index 1 and panelHeader1 at index 0. The header is built under the
    * "center" facet passed in as facetTag.
    */
-  private boolean _ctru86_helper_100(FacetTag facetTag, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { FacetTag facetTag10 = (FacetTag)__jsp_prefix[1];
+  private boolean _ctru86_helper_100(FacetTag facetTag, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { FacetTag facetTag10 = (FacetTag)tags[1];
     {
         
-            UnifiedColumnTag column1 = (UnifiedColumnTag)__jsp_prefix[6];
+            UnifiedColumnTag column1 = (UnifiedColumnTag)tags[6];
             {
-                UnifiedTableTag table1 = (UnifiedTableTag)__jsp_prefix[5];
-                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)__jsp_prefix[7];
-                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)__jsp_prefix[0];
-                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)__jsp_prefix[2];
-                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[3];
-                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[4];
-                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)__jsp_prefix[8];
+                UnifiedTableTag table1 = (UnifiedTableTag)tags[5];
+                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)tags[7];
+                UnifiedPanelHeaderTag panelHeader1 = (UnifiedPanelHeaderTag)tags[0];
+                UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)tags[2];
+                UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[3];
+                UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[4];
+                UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)tags[8];
                 pageContext.getSession();
                 JspWriter out = pageContext.getOut();
                 panelHeader1.setPageContext(pageContext);
@@ -5235,11 +5235,11 @@ null));
    * Index 0 holds the tag the caller names facetTag10, not the "center" facet. The local name
    * facetTag1 here refers to that second facet, which becomes the "toolbar" facet below.
    */
-  private boolean _ctru18_helper_101(UnifiedPanelHeaderTag panelHeader, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { FacetTag facetTag1 = (FacetTag)__jsp_prefix[0];
+  private boolean _ctru18_helper_101(UnifiedPanelHeaderTag panelHeader, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { FacetTag facetTag1 = (FacetTag)tags[0];
     {
-        UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)__jsp_prefix[1];
-        UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[2];
-        UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[3];
+        UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)tags[1];
+        UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[2];
+        UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[3];
         pageContext.getSession();
         pageContext.getOut();
         facetTag1.setPageContext(pageContext);
@@ -5268,10 +5268,10 @@ null));
    * Builds the toolbar from index 0 and then renders the add link before the delete link inside
    * it.
    */
-  private boolean _ctru87_helper_103(FacetTag facetTag, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)__jsp_prefix[0];
+  private boolean _ctru87_helper_103(FacetTag facetTag, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedToolbarTag toolbar2 = (UnifiedToolbarTag)tags[0];
     {
-        UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[1];
-        UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[2];
+        UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[1];
+        UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[2];
         pageContext.getSession();
         JspWriter out = pageContext.getOut();
         toolbar2.setPageContext(pageContext);
@@ -5305,7 +5305,7 @@ null));
     return false;
   }
 
-  private boolean _ctru88_helper_104(UnifiedToolbarTag toolbar, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)__jsp_prefix[0];
+  private boolean _ctru88_helper_104(UnifiedToolbarTag toolbar, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedCommandImageLinkTag commandImageLink1 = (UnifiedCommandImageLinkTag)tags[0];
     {
         pageContext.getSession();
         pageContext.getOut();
@@ -5330,7 +5330,7 @@ null));
     return false;
   }
 
-  private boolean _ctru89_helper_105(UnifiedToolbarTag toolbar, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)__jsp_prefix[0];
+  private boolean _ctru89_helper_105(UnifiedToolbarTag toolbar, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedCommandImageLinkTag deleteLink = (UnifiedCommandImageLinkTag)tags[0];
     {
         pageContext.getSession();
         pageContext.getOut();
@@ -5359,14 +5359,14 @@ null));
    * Expects table1 at index 0, followed by column1, panelGroup4 and goLink1, which pass unchanged
    * to the column helper.
    */
-  private boolean _ctru90_helper_102(UnifiedPanelHeaderTag panelHeader1, PageContext pageContext, JspTag[] __jsp_tag, Object... __jsp_prefix) throws Throwable { UnifiedTableTag table1 = (UnifiedTableTag)__jsp_prefix[0];
+  private boolean _ctru90_helper_102(UnifiedPanelHeaderTag panelHeader1, PageContext pageContext, JspTag[] __jsp_tag, Object... tags) throws Throwable { UnifiedTableTag table1 = (UnifiedTableTag)tags[0];
     {
         
-            UnifiedColumnTag column1 = (UnifiedColumnTag)__jsp_prefix[1];
+            UnifiedColumnTag column1 = (UnifiedColumnTag)tags[1];
             {
-                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)__jsp_prefix[2];
+                UnifiedPanelGroupLayoutTag panelGroup4 = (UnifiedPanelGroupLayoutTag)tags[2];
                 {
-                    UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)__jsp_prefix[3];
+                    UnifiedGoLinkTag goLink1 = (UnifiedGoLinkTag)tags[3];
                     pageContext.getSession();
                     JspWriter out = pageContext.getOut();
                     table1.setPageContext(pageContext);
@@ -7535,7 +7535,7 @@ null));
    */
   private boolean _ctru143_helper_164(FacetTag _ctru18,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedToolbarTag _ctru143 = (UnifiedToolbarTag)_tagInstances[0];
@@ -7560,9 +7560,9 @@ null));
       // The body always runs at least once. If doAfterBody returns EVAL_BODY_AGAIN twice, the
       // links are rendered three times.
       do {
-        if (_ctru144_helper_165(_ctru143, pageContext, _tagstack, _ctru144))
+        if (_ctru144_helper_165(_ctru143, pageContext, __ojsp_classicTags, _ctru144))
           return true;
-        if (_ctru145_helper_166(_ctru143, pageContext, _tagstack, _ctru145))
+        if (_ctru145_helper_166(_ctru143, pageContext, __ojsp_classicTags, _ctru145))
           return true;
       } while (_ctru143.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // This pairs with the push above, so the outer writer is current again before doEndTag.
@@ -7581,7 +7581,7 @@ null));
    */
   private boolean _ctru144_helper_165(UnifiedToolbarTag _ctru143,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedCommandImageLinkTag _ctru144 = (UnifiedCommandImageLinkTag)_tagInstances[0];
@@ -7611,7 +7611,7 @@ null));
    */
   private boolean _ctru145_helper_166(UnifiedToolbarTag _ctru143,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedCommandImageLinkTag _ctru145 = (UnifiedCommandImageLinkTag)_tagInstances[0];
@@ -7643,7 +7643,7 @@ null));
    */
   private boolean _ctru146_helper_163(UnifiedPanelHeaderTag _ctru142,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedColumnTag _ctru147 = (UnifiedColumnTag)_tagInstances[1];
@@ -7689,7 +7689,7 @@ null));
       do {
         // The column, layout and link are passed in the order the column helper reads them,
         // starting at index 0.
-        if (_ctru147_helper_167(_ctru146, pageContext, _tagstack, _ctru147, _ctru148, _ctru149))
+        if (_ctru147_helper_167(_ctru146, pageContext, __ojsp_classicTags, _ctru147, _ctru148, _ctru149))
           return true;
       } while (_ctru146.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime
@@ -7706,7 +7706,7 @@ null));
    */
   private boolean _ctru147_helper_167(UnifiedTableTag _ctru146,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedColumnTag _ctru147 = (UnifiedColumnTag)_tagInstances[0];
@@ -7722,7 +7722,7 @@ null));
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru147, __jsp_tag_starteval, out);
       do {
-        if (_ctru148_helper_168(_ctru147, pageContext, _tagstack, _ctru148, _ctru149))
+        if (_ctru148_helper_168(_ctru147, pageContext, __ojsp_classicTags, _ctru148, _ctru149))
           return true;
       } while (_ctru147.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime
@@ -7739,7 +7739,7 @@ null));
    */
   private boolean _ctru148_helper_168(UnifiedColumnTag _ctru147,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedPanelGroupLayoutTag _ctru148 = (UnifiedPanelGroupLayoutTag)_tagInstances[0];
@@ -7755,7 +7755,7 @@ null));
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru148, __jsp_tag_starteval, out);
       do {
-        if (_ctru149_helper_169(_ctru148, pageContext, _tagstack, _ctru149))
+        if (_ctru149_helper_169(_ctru148, pageContext, __ojsp_classicTags, _ctru149))
           return true;
       } while (_ctru148.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime
@@ -7771,7 +7771,7 @@ null));
    */
   private boolean _ctru149_helper_169(UnifiedPanelGroupLayoutTag _ctru148,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     UnifiedGoLinkTag _ctru149 = (UnifiedGoLinkTag)_tagInstances[0];
@@ -7799,7 +7799,7 @@ null));
    */
   private boolean _ctru150_helper_140(UnifiedPanelGroupLayoutTag _ctru122,
                                       PageContext pageContext,
-                                      final JspTag[] _tagstack,
+                                      final JspTag[] __ojsp_classicTags,
                                       Object... _tagInstances) throws Throwable {
     // variable declarations
     FacetTag _ctru8 = (FacetTag)_tagInstances[2];
@@ -7844,7 +7844,7 @@ null));
       do {
         // The argument order here must match the indexes read by _ctru151_helper_170. Facet _ctru8
         // goes second, right after the dialog.
-        if (_ctru151_helper_170(_ctru150, pageContext, _tagstack,
+        if (_ctru151_helper_170(_ctru150, pageContext, __ojsp_classicTags,
                                 _ctru151, _ctru8, _ctru152, _ctru153,
                                 _ctru154, _ctru155, _ctru156, _ctru157, _ctru158, _ctru159, _ctru160, _ctru161, _ctru162,
                                 _ctru163, _ctru164, _ctru165, _ctru166, _ctru167, _ctru168, _ctru169, _ctru170, _ctru171,
