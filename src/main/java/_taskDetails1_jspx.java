@@ -20,7 +20,6 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import oracle.adfinternal.view.faces.unified.taglib.UnifiedDialogTag;
@@ -172,7 +171,6 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
     // The writer is fetched once and reused by the catch block, which tests it for null before
     // clearing.
     JspWriter out = pageContext.getOut();
-    _taskDetails1_jspx page = this;
     pageContext.getServletConfig();
     // There are two try levels. The inner one turns rendering failures into a handlePageException
     // call. The outer one ensures that if that handling itself throws, the page context is still
@@ -643,7 +641,7 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
       // A null parent marks this tag as the outermost tag of the tree. Nested handlers receive
       // their parents inside the body helper, not here.
       viewTag0.setParent(null);
-      ((JspIdConsumer)viewTag0).setJspId("_ctru0");
+      viewTag0.setJspId("_ctru0");
       // The start result decides two things: whether the body is evaluated at all, and whether it
       // needs its own buffer.
       int __vtTagEvalRes5 = viewTag0.doStartTag();
@@ -1070,31 +1068,25 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
     // out is reassigned below when the body is buffered. Whatever writer is current when each
     // helper runs is the one that helper's output goes to.
     JspWriter out = _jspx_page_context.getOut();
-    // This name is a second reference to the same handler taken from tags[0], not a separate
-    // instance. Setting properties through it changes the object stored in the array.
-    UnifiedDocumentTag                            root_documentTag__t1_taskDetails_jsf2 =
-
-       root_documentTag_;
-
     // Per the JSP tag lifecycle, setPageContext and setParent must be called before any attribute
     // setter and before doStartTag. Moving them later leaves the handler without a page or parent
     // when it starts.
-    root_documentTag__t1_taskDetails_jsf2.setPageContext(_jspx_page_context);
+    root_documentTag_.setPageContext(_jspx_page_context);
 
     // The parent is the handler passed in by the caller, which ties the document component into
     // the caller's tag nesting. The jsp id set next is the literal "_ctru1" on every run of this
     // method. A JspIdConsumer handler can then be matched to the same component each time the page
     // is rendered, so changing that string changes which component the tag is bound to.
-    root_documentTag__t1_taskDetails_jsf2.setParent(viewTag);
-((JspIdConsumer)root_documentTag__t1_taskDetails_jsf2).setJspId("_ctru1");
+    root_documentTag_.setParent(viewTag);
+root_documentTag_.setJspId("_ctru1");
     // The title is bound as a deferred value expression with expected type Object. It is evaluated
     // when the component needs it, not at this call, so an unresolvable binding does not fail
     // here.
-    root_documentTag__t1_taskDetails_jsf2.setTitle(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class, _jspx_page_context,
+    root_documentTag_.setTitle(OracleUnifiedELRuntime.createValueExpression("#{bindings.title.inputValue}", Object.class, _jspx_page_context,
 null));
     // doStartTag decides whether the body runs at all. If it reports SKIP_BODY, none of the nested
     // helpers are called, and only doEndTag below still runs.
-    int __jsp_tag_starteval = root_documentTag__t1_taskDetails_jsf2.doStartTag();
+    int __jsp_tag_starteval = root_documentTag_.doStartTag();
     // The body is entered only for the start results that mean the body is evaluated. Buffering is
     // handled separately on the next line.
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
@@ -1104,7 +1096,7 @@ null));
           // the response. The matching popBodyIfNeeded after the loop restores the enclosing
           // writer, so the two calls have to stay paired around the loop.
           out = OracleJspRuntime.pushBodyIfNeeded(_jspx_page_context,
-                    root_documentTag__t1_taskDetails_jsf2, __jsp_tag_starteval, out);
+                    root_documentTag_, __jsp_tag_starteval, out);
           // The body is run once and then repeated for as long as doAfterBody returns
           // EVAL_BODY_AGAIN. Every nested helper therefore runs once per pass, in the same order
           // each time.
@@ -1114,20 +1106,20 @@ null));
       // loader, then the form. Reordering these calls changes the order of the document's children
       // and of their output. Any helper returning true makes this method return true at once,
       // ending the loop.
-      if (_ctru2_helper_3(root_documentTag__t1_taskDetails_jsf2,
+      if (_ctru2_helper_3(root_documentTag_,
             _jspx_page_context,
             __ojsp_classicTags,
             classicTag_messages1))
         return true;          
       // The verbatim handler from tags[2] is passed alone, and the same handler is used on every
       // pass of the loop.
-      if (_ctru3_helper_4(root_documentTag__t1_taskDetails_jsf2,
+      if (_ctru3_helper_4(root_documentTag_,
             _jspx_page_context,
             __ojsp_classicTags,
             verbatimTag))
         return true;          
       // The bundle loader from tags[3] runs before the form helper in each pass.
-      if (_ctru4_helper_5(root_documentTag__t1_taskDetails_jsf2,
+      if (_ctru4_helper_5(root_documentTag_,
             _jspx_page_context,
             __ojsp_classicTags,
             loadBundleTag))
@@ -1139,7 +1131,7 @@ null));
       // instance is passed at eleven positions. The facet instances from tags[7] and tags[20] are
       // likewise passed at several positions. Any state one use leaves on such a shared instance
       // is still there at its next use unless the callee resets it.
-      if (_ctru5_helper_6(root_documentTag__t1_taskDetails_jsf2,
+      if (_ctru5_helper_6(root_documentTag_,
             _jspx_page_context,
             __ojsp_classicTags,
             classicTag_form10,
@@ -1333,14 +1325,14 @@ null));
             classicTag_spacer10,
             classicTag_commandButton34))
         return true;          
-          } while (root_documentTag__t1_taskDetails_jsf2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
+          } while (root_documentTag_.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
           // This runs only after the loop ends normally. It undoes the push made before the loop,
           // so out again refers to the writer that was current when the body started.
           out = OracleJspRuntime.popBodyIfNeeded(_jspx_page_context, out);
     }
     // doEndTag runs whether or not the body was evaluated. SKIP_PAGE from it is reported as true
     // so the caller stops processing the rest of the page.
-    if (root_documentTag__t1_taskDetails_jsf2.doEndTag()==Tag.SKIP_PAGE)
+    if (root_documentTag_.doEndTag()==Tag.SKIP_PAGE)
         return true;
     // Reaching here means neither the body nor the end tag asked to skip the page, and the caller
     // should continue.
@@ -1361,7 +1353,7 @@ null));
     // requires.
     _jsp_messages_tag.setPageContext(pageContext);
     _jsp_messages_tag.setParent(_jspx_parent);
-    ((JspIdConsumer)_jsp_messages_tag).setJspId("_ctru2");
+    _jsp_messages_tag.setJspId("_ctru2");
     _jsp_messages_tag.doStartTag();
     // SKIP_PAGE from doEndTag makes this helper return true, which tells the caller to stop
     // rendering the rest of the page.
@@ -1379,7 +1371,7 @@ null));
     JspWriter out = pageContext.getOut();
     _jsp_verbatim_tag.setPageContext(pageContext);
     _jsp_verbatim_tag.setParent(_jspx_parent);
-    ((JspIdConsumer)_jsp_verbatim_tag).setJspId("_ctru3");
+    _jsp_verbatim_tag.setJspId("_ctru3");
     int __jsp_eval_tag = _jsp_verbatim_tag.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag)) {
       { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jsp_verbatim_tag, __jsp_eval_tag, out);
@@ -1615,7 +1607,7 @@ null));
         // Without the parent, the form has no link to the enclosing document tag.
         _form5.setPageContext(pageContext);
         _form5.setParent(_document1);
-        ((JspIdConsumer) _form5).setJspId("_ctru5");
+        _form5.setJspId("_ctru5");
         // The literal "true" is coerced to boolean when the expression is evaluated. Upload
         // support is switched on because the form body contains the file input tags _inputFile117
         // and _inputFile173, which need a multipart form to submit file content.
@@ -1854,7 +1846,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru6.setPageContext(pageContext);
     _ctru6.setParent(_ctru5);
-    ((JspIdConsumer)_ctru6).setJspId("_ctru6");
+    _ctru6.setJspId("_ctru6");
     _ctru6.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru6.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -1942,7 +1934,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru121.setPageContext(pageContext);
     _ctru121.setParent(_ctru120);
-    ((JspIdConsumer)_ctru121).setJspId("_ctru121");
+    _ctru121.setJspId("_ctru121");
     _ctru121.setId("showDetailHeader2");
     _ctru121.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseCommentsAttach}", boolean.class, pageContext, null));
     _ctru121.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS_ATTACH}", Object.class, pageContext, null));
@@ -2027,7 +2019,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru122.setPageContext(pageContext);
     _ctru122.setParent(_ctru121);
-    ((JspIdConsumer)_ctru122).setJspId("_ctru122");
+    _ctru122.setJspId("_ctru122");
     _ctru122.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-left: 5px; margin-right: 2px; margin-bottom: 24px", Object.class, pageContext, null));
     _ctru122.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru122.doStartTag();
@@ -2072,7 +2064,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru123.setPageContext(pageContext);
     _ctru123.setParent(_ctru122);
-    ((JspIdConsumer)_ctru123).setJspId("_ctru123");
+    _ctru123.setJspId("_ctru123");
     _ctru123.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru123.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -2144,7 +2136,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru7.setPageContext(pageContext);
     _ctru7.setParent(_ctru6);
-    ((JspIdConsumer)_ctru7).setJspId("_ctru7");
+    _ctru7.setJspId("_ctru7");
     // The disclosed state comes from the bean, so whether the header opens or closes follows
     // actionAvailable.discloseHeader on each render.
     _ctru7.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHeader}", boolean.class, pageContext, null));
@@ -2254,7 +2246,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru9.setPageContext(pageContext);
     _ctru9.setParent(_ctru8);
-    ((JspIdConsumer)_ctru9).setJspId("_ctru9");
+    _ctru9.setJspId("_ctru9");
     // When this expression is false the toolbar is hidden, but every child tag below is still
     // created and set up.
     _ctru9.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
@@ -2302,7 +2294,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru10.setPageContext(pageContext);
     _ctru10.setParent(_ctru9);
-    ((JspIdConsumer)_ctru10).setJspId("_ctru10");
+    _ctru10.setJspId("_ctru10");
     // JSF calls the action listener before the action method. This means setOperation receives the
     // ActionEvent first, and invokeOperation then runs with whatever it stored.
     _ctru10.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class[]{}, pageContext, null));
@@ -2369,7 +2361,7 @@ null));
     // before doStartTag.
     jspx_th_model_commandButton_0.setPageContext(pageContext);
     jspx_th_model_commandButton_0.setParent(jspx_th_model_toolbar_0);
-    ((JspIdConsumer) jspx_th_model_commandButton_0).setJspId("_ctru12");
+    jspx_th_model_commandButton_0.setJspId("_ctru12");
     // All three buttons share this action and listener. Only the DC_OPERATION_BINDING value set by
     // the child attribute tag tells them apart.
     jspx_th_model_commandButton_0.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new java.lang.Class[]{}, pageContext, null));
@@ -2433,7 +2425,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_commandButton_1.setPageContext(pageContext);
     jspx_th_model_commandButton_1.setParent(jspx_th_model_toolbar_0);
-    ((JspIdConsumer) jspx_th_model_commandButton_1).setJspId("_ctru13");
+    jspx_th_model_commandButton_1.setJspId("_ctru13");
     // The only button given a fixed id; the other two set none here.
     jspx_th_model_commandButton_1.setId("Claim");
     jspx_th_model_commandButton_1.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new java.lang.Class[]{}, pageContext, null));
@@ -2484,7 +2476,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_commandButton_2.setPageContext(pageContext);
     jspx_th_model_commandButton_2.setParent(jspx_th_model_toolbar_0);
-    ((JspIdConsumer) jspx_th_model_commandButton_2).setJspId("_ctru14");
+    jspx_th_model_commandButton_2.setJspId("_ctru14");
     jspx_th_model_commandButton_2.setAction(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new java.lang.Class[]{}, pageContext, null));
     jspx_th_model_commandButton_2.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new java.lang.Class[] {javax.faces.event.ActionEvent.class}, pageContext, null));
     jspx_th_model_commandButton_2.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ACKNOWLEDGE}", Object.class, pageContext, null));
@@ -2536,7 +2528,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_popup_1.setPageContext(pageContext);
     jspx_th_model_popup_1.setParent(jspx_th_model_toolbar_0);
-    ((JspIdConsumer) jspx_th_model_popup_1).setJspId("_ctru15");
+    jspx_th_model_popup_1.setJspId("_ctru15");
     jspx_th_model_popup_1.setId("popupSecondaryCustomDialog");
     int evalDoStartTag = jspx_th_model_popup_1.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTag)) {
@@ -2566,7 +2558,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_panelWindow_1.setPageContext(pageContext);
     jspx_th_model_panelWindow_1.setParent(jspx_th_model_popup_1);
-    ((JspIdConsumer) jspx_th_model_panelWindow_1).setJspId("_ctru16");
+    jspx_th_model_panelWindow_1.setJspId("_ctru16");
     jspx_th_model_panelWindow_1.setModal(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     // The title and the frame source both come from redirectBean. The page name is used as a key
     // into resources, so each secondary page name needs a matching resources entry for its title.
@@ -2599,7 +2591,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_panelStretch_1.setPageContext(pageContext);
     jspx_th_model_panelStretch_1.setParent(jspx_th_model_panelWindow_1);
-    ((JspIdConsumer) jspx_th_model_panelStretch_1).setJspId("_ctru17");
+    jspx_th_model_panelStretch_1.setJspId("_ctru17");
     int evalDoStartTag = jspx_th_model_panelStretch_1.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(evalDoStartTag)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, jspx_th_model_panelStretch_1, evalDoStartTag, out);
@@ -2651,7 +2643,7 @@ null));
     pageContext.getOut();
     jspx_th_model_inlineFrame_1.setPageContext(pageContext);
     jspx_th_model_inlineFrame_1.setParent(jspx_th_f_facet_1);
-    ((JspIdConsumer) jspx_th_model_inlineFrame_1).setJspId("_ctru19");
+    jspx_th_model_inlineFrame_1.setJspId("_ctru19");
     // Width and height of 100% let the frame fill the stretched center facet.
     jspx_th_model_inlineFrame_1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%", Object.class, pageContext, null));
     jspx_th_model_inlineFrame_1.setSource(OracleUnifiedELRuntime.createValueExpression("#{redirectBean.secondaryPageURL}", Object.class, pageContext, null));
@@ -2671,7 +2663,7 @@ null));
     JspWriter out = pageContext.getOut();
     jspx_th_model_navList_1.setPageContext(pageContext);
     jspx_th_model_navList_1.setParent(jspx_th_model_toolbar_0);
-    ((JspIdConsumer) jspx_th_model_navList_1).setJspId("_ctru20");
+    jspx_th_model_navList_1.setJspId("_ctru20");
     jspx_th_model_navList_1.setId("navList1");
     jspx_th_model_navList_1.setValue(OracleUnifiedELRuntime.createValueExpression("#{invokeActionBean.systemAction}", Object.class, pageContext, null));
     // autoSubmit posts a new choice as soon as it changes, and the value expression stores it in
@@ -2736,7 +2728,7 @@ null));
     pageContext.getOut();
     jspx_th_model_selectItem_0.setPageContext(pageContext);
     jspx_th_model_selectItem_0.setParent(jspx_th_trh_forEach_0);
-    ((JspIdConsumer) jspx_th_model_selectItem_0).setJspId("_ctru22");
+    jspx_th_model_selectItem_0.setJspId("_ctru22");
     jspx_th_model_selectItem_0.setValue(OracleUnifiedELRuntime.createValueExpression("#{childNode}", Object.class, pageContext, null));
     jspx_th_model_selectItem_0.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources[childNode]}", Object.class, pageContext, null));
     jspx_th_model_selectItem_0.doStartTag();
@@ -2758,7 +2750,7 @@ null));
     // lifecycle requires.
     __Tag2.setPageContext(pageContext);
     __Tag2.setParent(__Tag3);
-    ((JspIdConsumer)__Tag2).setJspId("_ctru23");
+    __Tag2.setJspId("_ctru23");
     // The popup's partialTriggers refers to this id.
     __Tag2.setId("GoButton");
     MethodExpression __Tag2va0 = OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",String.class, new Class[]{}, pageContext, null);
@@ -2869,7 +2861,7 @@ null));
 
     __Tag2.setPageContext(pageContext);
     __Tag2.setParent(__Tag3);
-    ((JspIdConsumer)__Tag2).setJspId("_ctru24");
+    __Tag2.setJspId("_ctru24");
     __Tag2.setId("SaveButton");
     MethodExpression __Tag2va0 = OracleUnifiedELRuntime.createMethodExpression("#{invokeActionBean.invokeOperation}",String.class, new Class[]{}, pageContext, null);
     __Tag2.setAction(__Tag2va0);
@@ -2947,7 +2939,7 @@ null));
 
     __Tag9.setPageContext(pageContext);
     __Tag9.setParent(__Tag3);
-    ((JspIdConsumer)__Tag9).setJspId("_ctru25");
+    __Tag9.setJspId("_ctru25");
     __Tag9.setId("popupSecondarySystemDialog");
     // The ids are space separated and must match the ids set on the two buttons, "GoButton" and
     // "SaveButton". Renaming either button without changing this string stops the popup from
@@ -2993,7 +2985,7 @@ null));
 
     __Tag10.setPageContext(pageContext);
     __Tag10.setParent(__Tag9);
-    ((JspIdConsumer)__Tag10).setJspId("_ctru26");
+    __Tag10.setJspId("_ctru26");
     ValueExpression __Tag10va0 = OracleUnifiedELRuntime.createValueExpression("true",boolean.class, pageContext,null);
     __Tag10.setModal(__Tag10va0);
     ValueExpression __Tag10va1 = OracleUnifiedELRuntime.createValueExpression("#{resources[redirectBean.secondaryPageName]}",Object.class, pageContext,null);
@@ -3035,7 +3027,7 @@ null));
 
     __Tag12.setPageContext(pageContext);
     __Tag12.setParent(__Tag10);
-    ((JspIdConsumer)__Tag12).setJspId("_ctru27");
+    __Tag12.setJspId("_ctru27");
     int __Tag12_eval    = __Tag12.doStartTag();
     boolean body = OracleJspRuntime.checkStartBodyTagEval(__Tag12_eval);
     if (body) {
@@ -3105,7 +3097,7 @@ null));
 
     __Tag13.setPageContext(pageContext);
     __Tag13.setParent(__Tag11);
-    ((JspIdConsumer)__Tag13).setJspId("_ctru28");
+    __Tag13.setJspId("_ctru28");
     // Percentages resolve against the center facet, so the frame fills the window's content area.
     ValueExpression __Tag13va0 = OracleUnifiedELRuntime.createValueExpression("width:100%;height:100%",Object.class, pageContext,null);
     __Tag13.setInlineStyle(__Tag13va0);
@@ -3154,7 +3146,7 @@ null));
 
     __Tag14.setPageContext(pageContext);
     __Tag14.setParent(__Tag20);
-    ((JspIdConsumer)__Tag14).setJspId("_ctru29");
+    __Tag14.setJspId("_ctru29");
     ValueExpression __Tag14va0 = OracleUnifiedELRuntime.createValueExpression("overflow:auto; margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 40px;width:95%;",Object.class, pageContext,null);
     __Tag14.setInlineStyle(__Tag14va0);
     // Four rows per column, at most three columns: that holds 12 items, and the eleven children
@@ -3256,7 +3248,7 @@ null));
     // enclosing form layout through the parent.
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru30");
+    labelandmessage.setJspId("_ctru30");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.TASK_NUMBER}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3290,7 +3282,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru31");
+    output.setJspId("_ctru31");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.taskNumber.inputValue}",
         Object.class, pageContext, null));
     // The start result is not checked because this tag is given no body.
@@ -3312,7 +3304,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru32");
+    labelandmessage.setJspId("_ctru32");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.STATE}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3338,7 +3330,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru33");
+    output.setJspId("_ctru33");
     // The bound state value is used as a key into resources, so a stored key is shown as its
     // resource text. For example, a state of ASSIGNED displays resources.ASSIGNED.
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources[bindings.state.inputValue]}",
@@ -3358,7 +3350,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru34");
+    labelandmessage.setJspId("_ctru34");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.OUTCOME}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3384,7 +3376,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru35");
+    output.setJspId("_ctru35");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.outcome.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
@@ -3405,7 +3397,7 @@ null));
     pageContext.getOut();
     inputText.setPageContext(pageContext);
     inputText.setParent(formLayout);
-    ((JspIdConsumer) inputText).setJspId("_ctru36");
+    inputText.setJspId("_ctru36");
     inputText.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.priority.inputValue}",
         Object.class, pageContext, null));
     // Required is evaluated as a boolean from the binding's mandatory flag, so the field is
@@ -3437,7 +3429,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru37");
+    labelandmessage.setJspId("_ctru37");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATOR}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3463,7 +3455,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru38");
+    output.setJspId("_ctru38");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.creator.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
@@ -3481,7 +3473,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru39");
+    labelandmessage.setJspId("_ctru39");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.CREATE_DATE}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3507,7 +3499,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru40");
+    output.setJspId("_ctru40");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.createdDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
@@ -3525,7 +3517,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru41");
+    labelandmessage.setJspId("_ctru41");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.UPDATE_DATE}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3551,7 +3543,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru42");
+    output.setJspId("_ctru42");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.updatedDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
@@ -3569,7 +3561,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru43");
+    labelandmessage.setJspId("_ctru43");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.EXPIRATION_DATE}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3595,7 +3587,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru44");
+    output.setJspId("_ctru44");
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
@@ -3619,7 +3611,7 @@ null));
     JspWriter out = pageContext.getOut();
     labelandmessage.setPageContext(pageContext);
     labelandmessage.setParent(formLayout);
-    ((JspIdConsumer) labelandmessage).setJspId("_ctru45");
+    labelandmessage.setJspId("_ctru45");
     labelandmessage.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ASSIGNEES}",
         Object.class, pageContext, null));
     int startEval = labelandmessage.doStartTag();
@@ -3653,7 +3645,7 @@ null));
     JspWriter out = pageContext.getOut();
     iterator.setPageContext(pageContext);
     iterator.setParent(parent);
-    ((JspIdConsumer) iterator).setJspId("_ctru46");
+    iterator.setJspId("_ctru46");
     // Each row is exposed as "assignees". The output expression reads assignees.id and
     // assignees.type, so renaming this var requires changing that expression too.
     iterator.setVar("assignees");
@@ -3693,7 +3685,7 @@ null));
     pageContext.getOut();
     output.setPageContext(pageContext);
     output.setParent(parent);
-    ((JspIdConsumer) output).setJspId("_ctru47");
+    output.setJspId("_ctru47");
     // Literal text and two expressions are joined into one string. For example, id 42 with type
     // GROUP gives "42 [" + resources.GROUP + "] ". The trailing space separates consecutive
     // entries.
@@ -3718,7 +3710,7 @@ null));
     // enclosing component through the parent chain.
     _ctru48.setPageContext(pageContext);
     _ctru48.setParent(_ctru46);
-    ((JspIdConsumer)_ctru48).setJspId("_ctru48");
+    _ctru48.setJspId("_ctru48");
     _ctru48.setWidth(OracleUnifiedELRuntime.createValueExpression("2",java.lang.Object.class,pageContext,null));
     _ctru48.doStartTag();
     if (_ctru48.doEndTag() == Tag.SKIP_PAGE)
@@ -3733,7 +3725,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru49.setPageContext(pageContext);
     _ctru49.setParent(_ctru29);
-    ((JspIdConsumer)_ctru49).setJspId("_ctru49");
+    _ctru49.setJspId("_ctru49");
     _ctru49.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.ACQUIRED_BY}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval;
     __jsp_tag_starteval = _ctru49.doStartTag();
@@ -3766,7 +3758,7 @@ null));
     pageContext.getOut();
     _ctru50.setPageContext(pageContext);
     _ctru50.setParent(_ctru49);
-    ((JspIdConsumer)_ctru50).setJspId("_ctru50");
+    _ctru50.setJspId("_ctru50");
     _ctru50.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.acquiredBy.inputValue}",java.lang.Object.class,pageContext,null));
     _ctru50.doStartTag();
     if (_ctru50.doEndTag() == Tag.SKIP_PAGE)
@@ -3781,7 +3773,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru51.setPageContext(pageContext);
     _ctru51.setParent(_ctru29);
-    ((JspIdConsumer)_ctru51).setJspId("_ctru51");
+    _ctru51.setJspId("_ctru51");
     _ctru51.setLabel(OracleUnifiedELRuntime.createValueExpression("#{resources.DUE_DATE}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval;
     __jsp_tag_starteval = _ctru51.doStartTag();
@@ -3803,7 +3795,7 @@ null));
     pageContext.getOut();
     _ctru52.setPageContext(pageContext);
     _ctru52.setParent(_ctru51);
-    ((JspIdConsumer)_ctru52).setJspId("_ctru52");
+    _ctru52.setJspId("_ctru52");
     _ctru52.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.dueDate.inputValue}",java.lang.Object.class,pageContext,null));
     _ctru52.doStartTag();
     if (_ctru52.doEndTag() == Tag.SKIP_PAGE)
@@ -3823,7 +3815,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru53.setPageContext(pageContext);
     _ctru53.setParent(_ctru6);
-    ((JspIdConsumer)_ctru53).setJspId("_ctru53");
+    _ctru53.setJspId("_ctru53");
     // Ids are passed as plain strings rather than value expressions, so they are the same on every
     // request.
     _ctru53.setId("payload");
@@ -3854,7 +3846,7 @@ null));
     pageContext.getOut();
     _ctru54.setPageContext(pageContext);
     _ctru54.setParent(_ctru53);
-    ((JspIdConsumer)_ctru54).setJspId("_ctru54");
+    _ctru54.setJspId("_ctru54");
     _ctru54.setId("payload_panel");
     // The style string is passed through as a literal value expression, with no bindings in it.
     _ctru54.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-top:24px; margin-left: 5px; margin-right: 2px; margin-bottom: 24px;",java.lang.Object.class,pageContext,null));
@@ -3872,7 +3864,7 @@ null));
     pageContext.getOut();
     _ctru55.setPageContext(pageContext);
     _ctru55.setParent(_ctru53);
-    ((JspIdConsumer)_ctru55).setJspId("_ctru55");
+    _ctru55.setJspId("_ctru55");
     _ctru55.setValue(OracleUnifiedELRuntime.createValueExpression("Add your task payload UI here.",java.lang.Object.class,pageContext,null));
     _ctru55.doStartTag();
     if (_ctru55.doEndTag() == Tag.SKIP_PAGE)
@@ -3897,7 +3889,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru56.setPageContext(pageContext);
     _ctru56.setParent(_ctru6);
-    ((JspIdConsumer)_ctru56).setJspId("_ctru56");
+    _ctru56.setJspId("_ctru56");
     _ctru56.setId("history");
     _ctru56.setDisclosed(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.discloseHistory}",boolean.class,pageContext,null));
     _ctru56.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.HISTORY}",java.lang.Object.class,pageContext,null));
@@ -3929,7 +3921,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru57.setPageContext(pageContext);
     _ctru57.setParent(_ctru56);
-    ((JspIdConsumer)_ctru57).setJspId("_ctru57");
+    _ctru57.setJspId("_ctru57");
     _ctru57.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval;
     __jsp_tag_starteval = _ctru57.doStartTag();
@@ -3952,7 +3944,7 @@ null));
     pageContext.getOut();
     _ctru58.setPageContext(pageContext);
     _ctru58.setParent(_ctru57);
-    ((JspIdConsumer)_ctru58).setJspId("_ctru58");
+    _ctru58.setJspId("_ctru58");
     _ctru58.setId("treeHistoryFrame");
     // The frame's height is fixed at 450px, and the 20-unit spacer after it adds to the space the
     // history section takes.
@@ -3974,7 +3966,7 @@ null));
     pageContext.getOut();
     _ctru59.setPageContext(pageContext);
     _ctru59.setParent(_ctru57);
-    ((JspIdConsumer)_ctru59).setJspId("_ctru59");
+    _ctru59.setJspId("_ctru59");
     _ctru59.setHeight(OracleUnifiedELRuntime.createValueExpression("20",java.lang.Object.class,pageContext,null));
     _ctru59.doStartTag();
     if (_ctru59.doEndTag() == Tag.SKIP_PAGE)
@@ -3992,7 +3984,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru60.setPageContext(pageContext);
     _ctru60.setParent(_ctru56);
-    ((JspIdConsumer)_ctru60).setJspId("_ctru60");
+    _ctru60.setJspId("_ctru60");
     _ctru60.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval;
     __jsp_tag_starteval = _ctru60.doStartTag();
@@ -4017,7 +4009,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru61.setPageContext(pageContext);
     _ctru61.setParent(_ctru60);
-    ((JspIdConsumer)_ctru61).setJspId("_ctru61");
+    _ctru61.setJspId("_ctru61");
     _ctru61.setId("showDetailHeader1");
     // Uses the same expression as the outer history header, so the two headers are opened or
     // closed together.
@@ -4046,7 +4038,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru62.setPageContext(pageContext);
     _ctru62.setParent(_ctru61);
-    ((JspIdConsumer)_ctru62).setJspId("_ctru62");
+    _ctru62.setJspId("_ctru62");
     _ctru62.setLayout(OracleUnifiedELRuntime.createValueExpression("vertical",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval;
     __jsp_tag_starteval = _ctru62.doStartTag();
@@ -4077,7 +4069,7 @@ null));
     // lifecycle expects both to be present when the tag starts.
     _ctru63.setPageContext(pageContext); 
     _ctru63.setParent(_ctru62); 
-    ((JspIdConsumer)_ctru63).setJspId("_ctru63"); 
+    _ctru63.setJspId("_ctru63"); 
     _ctru63.setId("inlineFrame1"); 
     // A string without #{...} gives a constant expression that evaluates to the text itself.
     _ctru63.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;height:450px;border:0px", Object.class, pageContext, null)); 
@@ -4102,7 +4094,7 @@ null));
     // enclosing component.
     _ctru64.setPageContext(pageContext); 
     _ctru64.setParent(_ctru62); 
-    ((JspIdConsumer)_ctru64).setJspId("_ctru64"); 
+    _ctru64.setJspId("_ctru64"); 
     // The expression is built with Object.class, so the literal "20" reaches the tag as the
     // string, not as a number.
     _ctru64.setHeight(OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null)); 
@@ -4238,7 +4230,7 @@ null));
     // _ctru6 becomes the parent, so this header nests inside that group layout.
     _ctru65.setPageContext(pageContext); 
     _ctru65.setParent(_ctru6); 
-    ((JspIdConsumer)_ctru65).setJspId("_ctru65"); 
+    _ctru65.setJspId("_ctru65"); 
     _ctru65.setId("comments_attach"); 
     // Disclosure is evaluated as a boolean from the bean, so it can change per request instead of
     // being fixed in the page.
@@ -4362,7 +4354,7 @@ null));
     _ctru66.setPageContext(pageContext);
     // The parent has to be set before doStartTag so the tag can find its enclosing tag.
     _ctru66.setParent(_ctru65);
-    ((JspIdConsumer)_ctru66).setJspId("_ctru66");
+    _ctru66.setJspId("_ctru66");
     _ctru66.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin-left: 5px; margin-right: 2px; margin-bottom: 24px",Object.class, pageContext, null));
     _ctru66.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class, pageContext, null));
     int __jsp_tag_starteval;
@@ -4425,7 +4417,7 @@ null));
     //  panelStretchLayout
     _ctru67.setPageContext(pageContext);
     _ctru67.setParent(_ctru66);
-    ((JspIdConsumer)_ctru67).setJspId("_ctru67");
+    _ctru67.setJspId("_ctru67");
     _ctru67.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}",Object.class, pageContext, null));
     int __jsp_tag_starteval;
 
@@ -4515,7 +4507,7 @@ null));
     //  panelHeader
     _ctru68.setPageContext(pageContext);
     _ctru68.setParent(_ctru8);
-    ((JspIdConsumer)_ctru68).setJspId("_ctru68");
+    _ctru68.setJspId("_ctru68");
     _ctru68.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;",Object.class, pageContext, null));
     _ctru68.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.COMMENTS}",Object.class, pageContext, null));
     int __jsp_tag_starteval;
@@ -4584,7 +4576,7 @@ null));
     //  toolbar
     _ctru69.setPageContext(pageContext);
     _ctru69.setParent(_ctru18);
-    ((JspIdConsumer)_ctru69).setJspId("_ctru69");
+    _ctru69.setJspId("_ctru69");
     // The expression is bound with boolean.class, so it has to yield a boolean. When it is false
     // the toolbar is hidden, and the add link inside it is hidden as well.
     _ctru69.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",boolean.class, pageContext, null));
@@ -4620,7 +4612,7 @@ null));
     //  commandImageLink
     _ctru70.setPageContext(pageContext);
     _ctru70.setParent(_ctru69);
-    ((JspIdConsumer)_ctru70).setJspId("_ctru70");
+    _ctru70.setJspId("_ctru70");
     // This is a fixed component id, separate from the JspId set above. JSF requires it to be
     // unique within its naming container, so another component there with this id would clash.
     _ctru70.setId("AddCommentButtonId");
@@ -4659,7 +4651,7 @@ null));
     // lifecycle requires.
     _ctru71.setPageContext(pageContext);
     _ctru71.setParent(_ctru68);
-    ((JspIdConsumer) _ctru71).setJspId("_ctru71");
+    _ctru71.setJspId("_ctru71");
     _ctru71.setId("commentTable");
     // Each row is exposed as "row" while the body renders, so the row.updatedDate,
     // row.updatedBy.id and row.comment expressions in the child tags only resolve inside this
@@ -4726,7 +4718,7 @@ null));
     JspWriter $JspWriter = pageContext.getOut();
     _ctru72.setPageContext(pageContext);
     _ctru72.setParent(_ctru71);
-    ((JspIdConsumer) _ctru72).setJspId("_ctru72");
+    _ctru72.setJspId("_ctru72");
     _ctru72.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
     _ctru72.setSeparateRows(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
     int __jsp_tag_starteval = _ctru72.doStartTag();
@@ -4759,7 +4751,7 @@ null));
     JspWriter $JspWriter = pageContext.getOut();
     _ctru73.setPageContext(pageContext);
     _ctru73.setParent(_ctru72);
-    ((JspIdConsumer) _ctru73).setJspId("_ctru73");
+    _ctru73.setJspId("_ctru73");
     // A horizontal layout puts the date, the spacer and the user id on one line.
     _ctru73.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru73.doStartTag();
@@ -4790,7 +4782,7 @@ null));
     pageContext.getOut();
     _ctru74.setPageContext(pageContext);
     _ctru74.setParent(_ctru73);
-    ((JspIdConsumer) _ctru74).setJspId("_ctru74");
+    _ctru74.setJspId("_ctru74");
     _ctru74.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedDate}", Object.class, pageContext, null));
     _ctru74.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("font-size:11px;font-weight:bold", Object.class, pageContext, null));
     // With truncateAt at 9999, values up to 9999 characters are shown in full and only longer ones
@@ -4809,7 +4801,7 @@ null));
     pageContext.getOut();
     _ctru75.setPageContext(pageContext);
     _ctru75.setParent(_ctru73);
-    ((JspIdConsumer) _ctru75).setJspId("_ctru75");
+    _ctru75.setJspId("_ctru75");
     // The 12 width separates the date from the user id.
     _ctru75.setWidth(OracleUnifiedELRuntime.createValueExpression("12", Object.class, pageContext, null));
     _ctru75.doStartTag();
@@ -4825,7 +4817,7 @@ null));
     pageContext.getOut();
     _ctru76.setPageContext(pageContext);
     _ctru76.setParent(_ctru73);
-    ((JspIdConsumer) _ctru76).setJspId("_ctru76");
+    _ctru76.setJspId("_ctru76");
     _ctru76.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedBy.id}", Object.class, pageContext, null));
     _ctru76.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("font-size:11px;font-weight:bold", Object.class, pageContext, null));
     _ctru76.setTruncateAt(OracleUnifiedELRuntime.createValueExpression("9999", int.class, pageContext, null));
@@ -4842,7 +4834,7 @@ null));
     pageContext.getOut();
     _ctru77.setPageContext(pageContext);
     _ctru77.setParent(_ctru72);
-    ((JspIdConsumer) _ctru77).setJspId("_ctru77");
+    _ctru77.setJspId("_ctru77");
     _ctru77.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.comment}", Object.class, pageContext, null));
     _ctru77.setTruncateAt(OracleUnifiedELRuntime.createValueExpression("9999", int.class, pageContext, null));
     _ctru77.doStartTag();
@@ -4865,7 +4857,7 @@ null));
     JspWriter $JspWriter = pageContext.getOut();
     _ctru78.setPageContext(pageContext);
     _ctru78.setParent(_ctru66);
-    ((JspIdConsumer) _ctru78).setJspId("_ctru78");
+    _ctru78.setJspId("_ctru78");
     _ctru78.setId("popupAddCommentDialog");
     // Changing an attribute of the popup calls the CreateInsert binding, which is why the listener
     // signature takes an AttributeChangeEvent.
@@ -4898,7 +4890,7 @@ null));
     JspWriter $JspWriter = pageContext.getOut();
     _ctru79.setPageContext(pageContext);
     _ctru79.setParent(_ctru78);
-    ((JspIdConsumer) _ctru79).setJspId("_ctru79");
+    _ctru79.setJspId("_ctru79");
     _ctru79.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("halign:left", Object.class, pageContext, null));
     // The title comes from the resources bundle under the ADD_COMMENT key.
     _ctru79.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_COMMENT}", Object.class, pageContext, null));
@@ -4965,7 +4957,7 @@ null));
     JspWriter $JspWriter = pageContext.getOut();
     _ctru80.setPageContext(pageContext);
     _ctru80.setParent(_ctru8);
-    ((JspIdConsumer) _ctru80).setJspId("_ctru80");
+    _ctru80.setJspId("_ctru80");
     int __jsp_tag_starteval = _ctru80.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       $JspWriter = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru80, __jsp_tag_starteval, $JspWriter);
@@ -4991,7 +4983,7 @@ null));
     pageContext.getOut();
     _ctru81.setPageContext(pageContext);
     _ctru81.setParent(_ctru80);
-    ((JspIdConsumer) _ctru81).setJspId("_ctru81");
+    _ctru81.setJspId("_ctru81");
     // The label comes from the resources bundle under the ADD key.
     _ctru81.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext, null));
     _ctru81.doStartTag();
@@ -5009,7 +5001,7 @@ null));
     // setPageContext and setParent must come before doStartTag, as the JSP tag lifecycle requires.
     commandButton6.setPageContext(pageContext);
     commandButton6.setParent(panelGroup2);
-    ((JspIdConsumer)commandButton6).setJspId("_ctru82");
+    commandButton6.setJspId("_ctru82");
     commandButton6.setActionListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}", Void.TYPE, new Class[] {ActionEvent.class}, pageContext, null));
     commandButton6.setText(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.CANCEL}", Object.class, pageContext, null));
     commandButton6.setPartialTriggers(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("table1 table2", Object.class, pageContext, null));
@@ -5033,7 +5025,7 @@ null));
         JspWriter out = pageContext.getOut();
         panelGroup2.setPageContext(pageContext);
         panelGroup2.setParent(dialog);
-        ((JspIdConsumer)panelGroup2).setJspId("_ctru83");
+        panelGroup2.setJspId("_ctru83");
         int evalDoAfterBody = panelGroup2.doStartTag();
         if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(evalDoAfterBody)) {
           // When the tag asks for buffered body content, out is switched to that buffer here.
@@ -5063,7 +5055,7 @@ null));
     pageContext.getOut();
     inputText1.setPageContext(pageContext);
     inputText1.setParent(parent);
-    ((JspIdConsumer)inputText1).setJspId("_ctru84");
+    inputText1.setJspId("_ctru84");
     // The fixed id commentBox gives the field a stable client id that does not depend on the
     // generated JSP id.
     inputText1.setId("commentBox");
@@ -5100,7 +5092,7 @@ null));
                 JspWriter out = pageContext.getOut();
                 panelStretch1.setPageContext(pageContext);
                 panelStretch1.setParent(parent);
-                ((JspIdConsumer)panelStretch1).setJspId("_ctru85");
+                panelStretch1.setJspId("_ctru85");
                 panelStretch1.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right", Object.class, pageContext, null));
                 panelStretch1.setShortDesc(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class, pageContext, null));
                 int evalDoAfterBody = panelStretch1.doStartTag();
@@ -5196,7 +5188,7 @@ null));
                 JspWriter out = pageContext.getOut();
                 panelHeader1.setPageContext(pageContext);
                 panelHeader1.setParent(facetTag);
-                ((JspIdConsumer)panelHeader1).setJspId("_ctru86");
+                panelHeader1.setJspId("_ctru86");
                 panelHeader1.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, pageContext, null));
                 panelHeader1.setText(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class, pageContext, null));
                 int evalDoAfterBody = panelHeader1.doStartTag();
@@ -5272,7 +5264,7 @@ null));
         JspWriter out = pageContext.getOut();
         toolbar2.setPageContext(pageContext);
         toolbar2.setParent(facetTag);
-        ((JspIdConsumer)toolbar2).setJspId("_ctru87");
+        toolbar2.setJspId("_ctru87");
         // A false toolbarAvailable hides the whole toolbar and both links in it. Each link also
         // carries its own isAttachmentUpdatable check.
         toolbar2.setVisible(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", Boolean.TYPE, pageContext, null));
@@ -5307,7 +5299,7 @@ null));
         pageContext.getOut();
         commandImageLink1.setPageContext(pageContext);
         commandImageLink1.setParent(toolbar);
-        ((JspIdConsumer)commandImageLink1).setJspId("_ctru88");
+        commandImageLink1.setJspId("_ctru88");
         commandImageLink1.setAction(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showAttachmentDialog}", String.class, new Class[] {}, pageContext, null));
         // JSF runs the action listener before the action, so CreateInsert1 executes before
         // showAttachmentDialog returns its outcome.
@@ -5332,7 +5324,7 @@ null));
         pageContext.getOut();
         deleteLink.setPageContext(pageContext);
         deleteLink.setParent(toolbar);
-        ((JspIdConsumer)deleteLink).setJspId("_ctru89");
+        deleteLink.setJspId("_ctru89");
         // The table's partialTriggers refer to this id.
         deleteLink.setId("DeleteAttachmentId");
         deleteLink.setActionListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}", Void.TYPE, new Class[] {ActionEvent.class}, pageContext, null));
@@ -5367,7 +5359,7 @@ null));
                     JspWriter out = pageContext.getOut();
                     table1.setPageContext(pageContext);
                     table1.setParent(panelHeader1);
-                    ((JspIdConsumer)table1).setJspId("_ctru90");
+                    table1.setJspId("_ctru90");
                     table1.setId("attachmentTable");
                     table1.setVar("row");
                     table1.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.attachment1.collectionModel}", Object.class, pageContext, null));
@@ -5446,7 +5438,7 @@ null));
       // the tag starts.
       _ctru91.setPageContext(pageContext);
       _ctru91.setParent(_ctru90);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru91).setJspId("_ctru91");
+      _ctru91.setJspId("_ctru91");
       int __ojsp_eval_tag_91 = _ctru91.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__ojsp_eval_tag_91))
       {
@@ -5486,7 +5478,7 @@ null));
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       _ctru92.setPageContext(pageContext);
       _ctru92.setParent(_ctru91);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru92).setJspId("_ctru92");
+      _ctru92.setJspId("_ctru92");
       _ctru92.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("cursor:hand", Object.class, pageContext, null));
       int __ojsp_eval_tag_92 = _ctru92.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__ojsp_eval_tag_92))
@@ -5518,7 +5510,7 @@ null));
       pageContext.getOut();
       _ctru93.setPageContext(pageContext);
       _ctru93.setParent(_ctru92);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru93).setJspId("_ctru93");
+      _ctru93.setJspId("_ctru93");
       // Both expressions are deferred and are evaluated when the link renders. The text expression
       // reads the variable named row, so it must be in scope at that point.
       _ctru93.setDestination(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.URL}", Object.class, pageContext, null));
@@ -5577,7 +5569,7 @@ null));
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       _ctru94.setPageContext(pageContext);
       _ctru94.setParent(_ctru66);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru94).setJspId("_ctru94");
+      _ctru94.setJspId("_ctru94");
       // This is the popup's component id. Anything that opens or looks up this popup by id must
       // use exactly this string. The setJspId value only identifies the tag within the page.
       _ctru94.setId("popupAddAttachmentDialog");
@@ -5639,7 +5631,7 @@ null));
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       _ctru95.setPageContext(pageContext);
       _ctru95.setParent(_ctru94);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru95).setJspId("_ctru95");
+      _ctru95.setJspId("_ctru95");
       _ctru95.setInlineStyle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("width:400px;height:300px;border:0px", Object.class, pageContext, null));
       _ctru95.setTitle(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_ATTACHMENT}", Object.class, pageContext, null));
       // The close icon and the dialog's own OK and Cancel buttons are all turned off. That leaves
@@ -5721,7 +5713,7 @@ null));
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       _ctru96.setPageContext(pageContext);
       _ctru96.setParent(_ctru8);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru96).setJspId("_ctru96");
+      _ctru96.setJspId("_ctru96");
       int __ojsp_eval_tag_96 = _ctru96.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__ojsp_eval_tag_96))
       {
@@ -5752,7 +5744,7 @@ null));
       pageContext.getOut();
       _ctru97.setPageContext(pageContext);
       _ctru97.setParent(_ctru96);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru97).setJspId("_ctru97");
+      _ctru97.setJspId("_ctru97");
       // Clicking the button runs the Delete1 binding's execute as an action listener. The method
       // expression is typed void(ActionEvent), which the bound method has to accept.
       _ctru97.setActionListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}", void.class, new Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
@@ -5804,7 +5796,7 @@ null));
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       _ctru98.setPageContext(pageContext);
       _ctru98.setParent(_ctru95);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)_ctru98).setJspId("_ctru98");
+      _ctru98.setJspId("_ctru98");
       int __ojsp_eval_tag_98 = _ctru98.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__ojsp_eval_tag_98))
       {
@@ -5857,7 +5849,7 @@ null));
     // The parent links this tag under the enclosing tag.
     _ctru99.setPageContext(pageContext);
     _ctru99.setParent(_ctru98);
-    ((JspIdConsumer) _ctru99).setJspId("_ctru99");
+    _ctru99.setJspId("_ctru99");
     // Children are rendered only when the start result allows body evaluation. Otherwise control
     // goes straight to doEndTag.
     int __jsp_tag_starteval = _ctru99.doStartTag();
@@ -5901,7 +5893,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru100.setPageContext(pageContext);
     _ctru100.setParent(_ctru99);
-    ((JspIdConsumer) _ctru100).setJspId("_ctru100");
+    _ctru100.setJspId("_ctru100");
     _ctru100.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru100.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -5929,7 +5921,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru101.setPageContext(pageContext);
     _ctru101.setParent(_ctru100);
-    ((JspIdConsumer) _ctru101).setJspId("_ctru101");
+    _ctru101.setJspId("_ctru101");
     // This id is what the partialTriggers of _ctru104 names, so changing it without changing that
     // value stops the input group from being refreshed when the choice changes.
     _ctru101.setId("editAttachmentType");
@@ -5977,7 +5969,7 @@ null));
     pageContext.getOut();
     _ctru102.setPageContext(pageContext);
     _ctru102.setParent(_ctru101);
-    ((JspIdConsumer) _ctru102).setJspId("_ctru102");
+    _ctru102.setJspId("_ctru102");
     // "url" must stay equal to the literal in the == 'url' expressions on _ctru105, _ctru107 and
     // _ctru109, or the URL group never shows.
     _ctru102.setValue(OracleUnifiedELRuntime.createValueExpression("url", Object.class, pageContext, null));
@@ -5996,7 +5988,7 @@ null));
     pageContext.getOut();
     _ctru103.setPageContext(pageContext);
     _ctru103.setParent(_ctru101);
-    ((JspIdConsumer) _ctru103).setJspId("_ctru103");
+    _ctru103.setJspId("_ctru103");
     // With "file" selected, every 'url' expression is false, so the URL group is hidden and its
     // inputs are not required.
     _ctru103.setValue(OracleUnifiedELRuntime.createValueExpression("file", Object.class, pageContext, null));
@@ -6034,7 +6026,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru104.setPageContext(pageContext);
     _ctru104.setParent(_ctru99);
-    ((JspIdConsumer) _ctru104).setJspId("_ctru104");
+    _ctru104.setJspId("_ctru104");
     // Lists the radio's id, so this group is re-rendered on the partial request that the radio's
     // autoSubmit sends.
     _ctru104.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("editAttachmentType", Object.class,
@@ -6077,7 +6069,7 @@ null));
     JspWriter out = pageContext.getOut();
     _ctru105.setPageContext(pageContext);
     _ctru105.setParent(_ctru104);
-    ((JspIdConsumer) _ctru105).setJspId("_ctru105");
+    _ctru105.setJspId("_ctru105");
     // The group is shown only while the URL option is selected. The required tests on both text
     // fields use the same expression, so those fields are required exactly when they are shown.
     _ctru105.setVisible(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",
@@ -6119,7 +6111,7 @@ null));
     pageContext.getOut();
     _ctru106.setPageContext(pageContext);
     _ctru106.setParent(_ctru105);
-    ((JspIdConsumer) _ctru106).setJspId("_ctru106");
+    _ctru106.setJspId("_ctru106");
     // Vertical gap above the name field. The gaps are 10, then 5 before the URL field, then 3
     // after the button.
     _ctru106.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
@@ -6136,7 +6128,7 @@ null));
     pageContext.getOut();
     _ctru107.setPageContext(pageContext);
     _ctru107.setParent(_ctru105);
-    ((JspIdConsumer) _ctru107).setJspId("_ctru107");
+    _ctru107.setJspId("_ctru107");
     // The name is read and written through the binding's inputValue.
     _ctru107.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, pageContext,
                                                                    null));
@@ -6156,7 +6148,7 @@ null));
     pageContext.getOut();
     _ctru108.setPageContext(pageContext);
     _ctru108.setParent(_ctru105);
-    ((JspIdConsumer) _ctru108).setJspId("_ctru108");
+    _ctru108.setJspId("_ctru108");
     _ctru108.setHeight(OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
     _ctru108.doStartTag();
     if (_ctru108.doEndTag() == Tag.SKIP_PAGE)
@@ -6171,7 +6163,7 @@ null));
     pageContext.getOut();
     _ctru109.setPageContext(pageContext);
     _ctru109.setParent(_ctru105);
-    ((JspIdConsumer) _ctru109).setJspId("_ctru109");
+    _ctru109.setJspId("_ctru109");
     _ctru109.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.URI.inputValue}", Object.class, pageContext,
                                                                    null));
     _ctru109.setRequired(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.selectedAttachmentType == 'url'}",
@@ -6192,7 +6184,7 @@ null));
     pageContext.getOut();
     _ctru110.setPageContext(pageContext);
     _ctru110.setParent(_ctru105);
-    ((JspIdConsumer) _ctru110).setJspId("_ctru110");
+    _ctru110.setJspId("_ctru110");
     // The id is set explicitly, so it stays fixed instead of being generated.
     _ctru110.setId("AddAttchmentId2");
     _ctru110.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext, null));
@@ -6209,7 +6201,7 @@ null));
     pageContext.getOut();
     _ctru111.setPageContext(pageContext);
     _ctru111.setParent(_ctru105);
-    ((JspIdConsumer) _ctru111).setJspId("_ctru111");
+    _ctru111.setJspId("_ctru111");
     _ctru111.setHeight(OracleUnifiedELRuntime.createValueExpression("3", Object.class, pageContext, null));
     _ctru111.doStartTag();
     if (_ctru111.doEndTag() == Tag.SKIP_PAGE)
@@ -6233,7 +6225,7 @@ null));
 
         _ctru112.setPageContext(pageContext);
         _ctru112.setParent(_ctru105);
-        ((JspIdConsumer)_ctru112).setJspId("_ctru112");
+        _ctru112.setJspId("_ctru112");
         // This is a literal string with no #{...}, so the label shows exactly this text.
         _ctru112.setValue(OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com", Object.class, pageContext, null));
         _ctru112.doStartTag();
@@ -6253,7 +6245,7 @@ null));
 
         _ctru113.setPageContext(pageContext);
         _ctru113.setParent(_ctru105);
-        ((JspIdConsumer)_ctru113).setJspId("_ctru113");
+        _ctru113.setJspId("_ctru113");
         // The height is passed as a literal "20" and typed as Object, so any conversion is left to
         // the spacer.
         _ctru113.setHeight(OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null));
@@ -6289,7 +6281,7 @@ null));
         // them while starting.
         _ctru114.setPageContext(pageContext);
         _ctru114.setParent(_ctru104);
-        ((JspIdConsumer)_ctru114).setJspId("_ctru114");
+        _ctru114.setJspId("_ctru114");
         // This is the same condition as the required flag on _ctru117, so the file field is
         // required only while this group is visible. Change both together.
         _ctru114.setVisible(OracleUnifiedELRuntime.createValueExpression("#{(readAttachmentBean.selectedAttachmentType == 'file')}", boolean.class, pageContext, null));
@@ -6350,7 +6342,7 @@ null));
 
         _ctru115.setPageContext(pageContext);
         _ctru115.setParent(_ctru114);
-        ((JspIdConsumer)_ctru115).setJspId("_ctru115");
+        _ctru115.setJspId("_ctru115");
         _ctru115.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_FILE_ATTACHMENT}", Object.class, pageContext, null));
         _ctru115.doStartTag();
         if (_ctru115.doEndTag() == Tag.SKIP_PAGE)
@@ -6369,7 +6361,7 @@ null));
 
         _ctru116.setPageContext(pageContext);
         _ctru116.setParent(_ctru114);
-        ((JspIdConsumer)_ctru116).setJspId("_ctru116");
+        _ctru116.setJspId("_ctru116");
         _ctru116.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
         _ctru116.doStartTag();
         if (_ctru116.doEndTag() == Tag.SKIP_PAGE)
@@ -6388,7 +6380,7 @@ null));
 
         _ctru117.setPageContext(pageContext);
         _ctru117.setParent(_ctru114);
-        ((JspIdConsumer)_ctru117).setJspId("_ctru117");
+        _ctru117.setJspId("_ctru117");
         _ctru117.setValue(OracleUnifiedELRuntime.createValueExpression("#{addAttachmentBean.file}", Object.class, pageContext, null));
         // Required only when the selected attachment type is 'file', so the other attachment
         // choices can be submitted without a file.
@@ -6411,7 +6403,7 @@ null));
 
         _ctru118.setPageContext(pageContext);
         _ctru118.setParent(_ctru114);
-        ((JspIdConsumer)_ctru118).setJspId("_ctru118");
+        _ctru118.setJspId("_ctru118");
         _ctru118.setHeight(OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
         _ctru118.doStartTag();
         if (_ctru118.doEndTag() == Tag.SKIP_PAGE)
@@ -6430,7 +6422,7 @@ null));
 
         _ctru119.setPageContext(pageContext);
         _ctru119.setParent(_ctru114);
-        ((JspIdConsumer)_ctru119).setJspId("_ctru119");
+        _ctru119.setJspId("_ctru119");
         // This is bound as an action method that takes no arguments and returns a String outcome.
         // uploadFile must keep that shape or the expression fails to resolve.
         _ctru119.setAction(OracleUnifiedELRuntime.createMethodExpression("#{addAttachmentBean.uploadFile}", String.class, new Class[] {}, pageContext, null));
@@ -6518,7 +6510,7 @@ null));
 
         _ctru120.setPageContext(pageContext);
         _ctru120.setParent(_ctru65);
-        ((JspIdConsumer)_ctru120).setJspId("_ctru120");
+        _ctru120.setJspId("_ctru120");
         int __jsp_tag_starteval = _ctru120.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
           out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru120, __jsp_tag_starteval, out);
@@ -6617,7 +6609,7 @@ null));
     // Each tag gets its own jsp id string in this class; keep them distinct when adding or copying
     // tags.
     panelHeader.setParent(centerFacet);
-    ((JspIdConsumer)panelHeader).setJspId("_ctru124");
+    panelHeader.setJspId("_ctru124");
     // The header takes 70% of the width of whatever contains it.
     panelHeader.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;",
                                                                             Object.class,
@@ -6699,7 +6691,7 @@ null));
     JspWriter out = pageContext.getOut();
     toolbar.setPageContext(pageContext);
     toolbar.setParent(toolbarFacet);
-    ((JspIdConsumer)toolbar).setJspId("_ctru125");
+    toolbar.setJspId("_ctru125");
     // When toolbarAvailable is false the whole toolbar is hidden, including the link, whatever
     // isCommentUpdatable says.
     toolbar.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}",
@@ -6736,7 +6728,7 @@ null));
     pageContext.getOut();
     commandImageLink.setPageContext(pageContext);
     commandImageLink.setParent(toolbar);
-    ((JspIdConsumer)commandImageLink).setJspId("_ctru126");
+    commandImageLink.setJspId("_ctru126");
     // The component id is fixed to "commandImageLink1" here, separately from the jsp id.
     commandImageLink.setId("commandImageLink1");
     // Under JSF, action listeners run before the action method. So CreateInsert.execute has
@@ -6791,7 +6783,7 @@ null));
     JspWriter out = pageContext.getOut();
     table.setPageContext(pageContext);
     table.setParent(panelHeader);
-    ((JspIdConsumer)table).setJspId("_ctru127");
+    table.setJspId("_ctru127");
     table.setId("table1");
     // Each row is exposed to the child tags as "row"; the row.updatedDate, row.updatedBy.id and
     // row.comment expressions below depend on this name.
@@ -6909,7 +6901,7 @@ null));
     JspWriter out = pageContext.getOut();
     column.setPageContext(pageContext);
     column.setParent(table);
-    ((JspIdConsumer)column).setJspId("_ctru128");
+    column.setJspId("_ctru128");
     column.setNoWrap(OracleUnifiedELRuntime.createValueExpression("false",
                                                                   boolean.class,
                                                                   pageContext,
@@ -6957,7 +6949,7 @@ null));
     JspWriter out = pageContext.getOut();
     panelGroupLayout.setPageContext(pageContext);
     panelGroupLayout.setParent(column);
-    ((JspIdConsumer)panelGroupLayout).setJspId("_ctru129");
+    panelGroupLayout.setJspId("_ctru129");
     // "horizontal" lays the three children out left to right in call order.
     panelGroupLayout.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",
                                                                             Object.class,
@@ -7002,7 +6994,7 @@ null));
     pageContext.getOut();
     updatedDateText.setPageContext(pageContext);
     updatedDateText.setParent(panelGroupLayout);
-    ((JspIdConsumer)updatedDateText).setJspId("_ctru130");
+    updatedDateText.setJspId("_ctru130");
     updatedDateText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedDate}",
                                                                           Object.class,
                                                                           pageContext,
@@ -7035,7 +7027,7 @@ null));
     pageContext.getOut();
     spacer.setPageContext(pageContext);
     spacer.setParent(panelGroupLayout);
-    ((JspIdConsumer)spacer).setJspId("_ctru131");
+    spacer.setJspId("_ctru131");
     spacer.setWidth(OracleUnifiedELRuntime.createValueExpression("12",
                                                                  Object.class,
                                                                  pageContext,
@@ -7059,7 +7051,7 @@ null));
     pageContext.getOut();
     updatedByText.setPageContext(pageContext);
     updatedByText.setParent(panelGroupLayout);
-    ((JspIdConsumer)updatedByText).setJspId("_ctru132");
+    updatedByText.setJspId("_ctru132");
     // The expression goes through updatedBy to its id, so it depends on the row having an
     // updatedBy value with an id property.
     updatedByText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.updatedBy.id}",
@@ -7093,7 +7085,7 @@ null));
     pageContext.getOut();
     commentText.setPageContext(pageContext);
     commentText.setParent(column);
-    ((JspIdConsumer)commentText).setJspId("_ctru133");
+    commentText.setJspId("_ctru133");
     commentText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.comment}",
                                                                       Object.class,
                                                                       pageContext,
@@ -7131,7 +7123,7 @@ null));
         // enclosing component through the parent.
         _popup1.setPageContext(pageContext);
         _popup1.setParent(_layout5);
-        ((JspIdConsumer) _popup1).setJspId("_ctru134");
+        _popup1.setJspId("_ctru134");
         _popup1.setId("popup1");
         // Attribute changes on the popup run the CreateInsert binding. The expression takes one
         // AttributeChangeEvent and returns void, and the Class array must match that signature.
@@ -7175,7 +7167,7 @@ null));
         JspWriter out = pageContext.getOut();
         _dialog1.setPageContext(pageContext);
         _dialog1.setParent(_popup1);
-        ((JspIdConsumer) _dialog1).setJspId("_ctru135");
+        _dialog1.setJspId("_ctru135");
         _dialog1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("halign:left", Object.class, pageContext,
                 null));
         _dialog1.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_COMMENT}", Object.class,
@@ -7254,7 +7246,7 @@ null));
         JspWriter out = pageContext.getOut();
         _layout1.setPageContext(pageContext);
         _layout1.setParent(_facet1);
-        ((JspIdConsumer) _layout1).setJspId("_ctru136");
+        _layout1.setJspId("_ctru136");
         int startEval = _layout1.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(startEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _layout1, startEval, out);
@@ -7281,7 +7273,7 @@ null));
         pageContext.getOut();
         _button1.setPageContext(pageContext);
         _button1.setParent(_layout1);
-        ((JspIdConsumer) _button1).setJspId("_ctru137");
+        _button1.setJspId("_ctru137");
         _button1.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD}", Object.class, pageContext,
                 null));
         // The button's body is never evaluated, so only the end result is checked.
@@ -7299,7 +7291,7 @@ null));
         pageContext.getOut();
         _button2.setPageContext(pageContext);
         _button2.setParent(_layout1);
-        ((JspIdConsumer) _button2).setJspId("_ctru138");
+        _button2.setJspId("_ctru138");
         // Cancel runs the Delete binding through an action listener. The expression must take one
         // ActionEvent and return void.
         _button2.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete.execute}",
@@ -7328,7 +7320,7 @@ null));
         JspWriter out = pageContext.getOut();
         _layout2.setPageContext(pageContext);
         _layout2.setParent(_dialog1);
-        ((JspIdConsumer) _layout2).setJspId("_ctru139");
+        _layout2.setJspId("_ctru139");
         int startEval = _layout2.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(startEval)) {
             out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _layout2, startEval, out);
@@ -7352,7 +7344,7 @@ null));
         pageContext.getOut();
         _text1.setPageContext(pageContext);
         _text1.setParent(_layout2);
-        ((JspIdConsumer) _text1).setJspId("_ctru140");
+        _text1.setJspId("_ctru140");
         // Code outside this tag can address the field by its id, "inputText1". The value binds to
         // the comment attribute's inputValue.
         _text1.setId("inputText1");
@@ -7390,7 +7382,7 @@ null));
         JspWriter out = pageContext.getOut();
         _layout3.setPageContext(pageContext);
         _layout3.setParent(_layout5);
-        ((JspIdConsumer) _layout3).setJspId("_ctru141");
+        _layout3.setJspId("_ctru141");
         _layout3.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("margin: 2px; halign:right", Object.class,
                 pageContext, null));
         _layout3.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class,
@@ -7467,7 +7459,7 @@ null));
         JspWriter out = pageContext.getOut();
         _header1.setPageContext(pageContext);
         _header1.setParent(_facet2);
-        ((JspIdConsumer) _header1).setJspId("_ctru142");
+        _header1.setJspId("_ctru142");
         _header1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:70%;", Object.class, pageContext,
                 null));
         _header1.setText(OracleUnifiedELRuntime.createValueExpression("#{resources.ATTACHMENTS}", Object.class,
@@ -7544,7 +7536,7 @@ null));
     // lifecycle requires.
     _ctru143.setPageContext(pageContext);
     _ctru143.setParent(_ctru18);
-    ((JspIdConsumer)_ctru143).setJspId("_ctru143");
+    _ctru143.setJspId("_ctru143");
     // When this expression is false the toolbar is hidden, and so are both links inside it.
     _ctru143.setVisible(OracleUnifiedELRuntime.createValueExpression("#{actionAvailable.toolbarAvailable}", boolean.class, pageContext, null));
     int __jsp_tag_starteval = _ctru143.doStartTag();
@@ -7586,7 +7578,7 @@ null));
     
     _ctru144.setPageContext(pageContext);
     _ctru144.setParent(_ctru143);
-    ((JspIdConsumer)_ctru144).setJspId("_ctru144");
+    _ctru144.setJspId("_ctru144");
     _ctru144.setAction(OracleUnifiedELRuntime.createMethodExpression("#{popupBean.showAttachmentDialog}", String.class, new Class[0], pageContext, null));
     // In JSF, action listeners run before the action. So CreateInsert1 runs before the dialog
     // outcome from showAttachmentDialog is used.
@@ -7616,7 +7608,7 @@ null));
     
     _ctru145.setPageContext(pageContext);
     _ctru145.setParent(_ctru143);
-    ((JspIdConsumer)_ctru145).setJspId("_ctru145");
+    _ctru145.setJspId("_ctru145");
     _ctru145.setId("commandImageLink2");
     _ctru145.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}", void.class, new Class[]{ActionEvent.class}, pageContext, null));
     _ctru145.setShortDesc(OracleUnifiedELRuntime.createValueExpression("#{resources.DELETE}", Object.class, pageContext, null));
@@ -7651,7 +7643,7 @@ null));
     
     _ctru146.setPageContext(pageContext);
     _ctru146.setParent(_ctru142);
-    ((JspIdConsumer)_ctru146).setJspId("_ctru146");
+    _ctru146.setJspId("_ctru146");
     _ctru146.setId("table2");
     // Each row is exposed as "row" while the body renders. The link text expression #{row.name}
     // depends on this name.
@@ -7713,7 +7705,7 @@ null));
     
     _ctru147.setPageContext(pageContext);
     _ctru147.setParent(_ctru146);
-    ((JspIdConsumer)_ctru147).setJspId("_ctru147");
+    _ctru147.setJspId("_ctru147");
     int __jsp_tag_starteval = _ctru147.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _ctru147, __jsp_tag_starteval, out);
@@ -7745,7 +7737,7 @@ null));
     
     _ctru148.setPageContext(pageContext);
     _ctru148.setParent(_ctru147);
-    ((JspIdConsumer)_ctru148).setJspId("_ctru148");
+    _ctru148.setJspId("_ctru148");
     _ctru148.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("cursor:hand", Object.class, pageContext, null));
     int __jsp_tag_starteval = _ctru148.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -7776,7 +7768,7 @@ null));
     
     _ctru149.setPageContext(pageContext);
     _ctru149.setParent(_ctru148);
-    ((JspIdConsumer)_ctru149).setJspId("_ctru149");
+    _ctru149.setJspId("_ctru149");
     // The destination expression does not refer to row, so it does not change from row to row.
     // Only the text is per row.
     _ctru149.setDestination(OracleUnifiedELRuntime.createValueExpression("#{readAttachmentBean.URL}", Object.class, pageContext, null));
@@ -7832,7 +7824,7 @@ null));
     
     _ctru150.setPageContext(pageContext);
     _ctru150.setParent(_ctru122);
-    ((JspIdConsumer)_ctru150).setJspId("_ctru150");
+    _ctru150.setJspId("_ctru150");
     _ctru150.setId("popup2");
     int __jsp_tag_starteval = _ctru150.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
@@ -7893,7 +7885,7 @@ null));
           // because the tag reads them when it starts.
           _ctru151.setPageContext(pageContext);
           _ctru151.setParent(_ctru150);
-          ((JspIdConsumer)_ctru151).setJspId("_ctru151");
+          _ctru151.setJspId("_ctru151");
           _ctru151.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:400px;height:300px;border:0px",java.lang.Object.class,pageContext,null));
           _ctru151.setTitle(OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_ATTACHMENT}",java.lang.Object.class,pageContext,null));
           // The dialog's own close icon, OK and Cancel are hidden. Its only buttons come from the
@@ -7975,7 +7967,7 @@ null));
 
           _ctru152.setPageContext(pageContext);
           _ctru152.setParent(_ctru8);
-          ((JspIdConsumer)_ctru152).setJspId("_ctru152");
+          _ctru152.setJspId("_ctru152");
           int __jsp_tag_starteval = _ctru152.doStartTag();
           if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
           {
@@ -8007,7 +7999,7 @@ null));
 
           _ctru153.setPageContext(pageContext);
           _ctru153.setParent(_ctru152);
-          ((JspIdConsumer)_ctru153).setJspId("_ctru153");
+          _ctru153.setJspId("_ctru153");
           _ctru153.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Delete1.execute}",void.class,new Class<?>[]{ActionEvent.class},pageContext,null));
           // With immediate=true the Delete1 listener runs during Apply Request Values. Validation
           // of the dialog's inputs is skipped, so cancelling works even when they are empty or
@@ -8056,7 +8048,7 @@ null));
 
           _ctru154.setPageContext(pageContext);
           _ctru154.setParent(_ctru151);
-          ((JspIdConsumer)_ctru154).setJspId("_ctru154");
+          _ctru154.setJspId("_ctru154");
           int __jsp_tag_starteval = _ctru154.doStartTag();
           if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
           {
@@ -8110,7 +8102,7 @@ null));
 
           _ctru155.setPageContext(pageContext);
           _ctru155.setParent(_ctru154);
-          ((JspIdConsumer)_ctru155).setJspId("_ctru155");
+          _ctru155.setJspId("_ctru155");
           int __jsp_tag_starteval = _ctru155.doStartTag();
           if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
           {
@@ -8149,7 +8141,7 @@ null));
 
           _ctru156.setPageContext(pageContext);
           _ctru156.setParent(_ctru155);
-          ((JspIdConsumer)_ctru156).setJspId("_ctru156");
+          _ctru156.setJspId("_ctru156");
           // Lays out the children of this group side by side instead of stacked.
           _ctru156.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",java.lang.Object.class,pageContext,null));
           int __jsp_tag_starteval = _ctru156.doStartTag();
@@ -8185,7 +8177,7 @@ null));
 
           _ctru157.setPageContext(pageContext);
           _ctru157.setParent(_ctru156);
-          ((JspIdConsumer)_ctru157).setJspId("_ctru157");
+          _ctru157.setJspId("_ctru157");
           _ctru157.setId("selectOneRadio1");
           // The selection is read from and written back to selectedAttachmentType. The item
           // values, such as "url" below, are what that property receives.
@@ -8232,7 +8224,7 @@ null));
 
           _ctru158.setPageContext(pageContext);
           _ctru158.setParent(_ctru157);
-          ((JspIdConsumer)_ctru158).setJspId("_ctru158");
+          _ctru158.setJspId("_ctru158");
           // This literal is the value stored in selectedAttachmentType when the option is picked.
           // Changing it must be matched wherever that value is compared.
           _ctru158.setValue(OracleUnifiedELRuntime.createValueExpression("url",java.lang.Object.class,pageContext,null));
@@ -8257,7 +8249,7 @@ null));
         // doStartTag, as the JSP tag lifecycle requires.
         _ctru159.setPageContext(pageContext);
         _ctru159.setParent(_ctru157);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru159).setJspId("_ctru159");
+        _ctru159.setJspId("_ctru159");
         // The visibility tests on this page compare selectedAttachmentType with the literals 'url'
         // and 'file'. This item's value uses the same spelling, so keep the two in step.
         _ctru159.setValue(OracleUnifiedELRuntime.createValueExpression("file", Object.class, pageContext, null));
@@ -8301,7 +8293,7 @@ null));
         out = pageContext.getOut();
         _ctru160.setPageContext(pageContext);
         _ctru160.setParent(_ctru155);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru160).setJspId("_ctru160");
+        _ctru160.setJspId("_ctru160");
         // This group is a partial target of the component with id editAttachmentType. When that
         // component changes in a partial request, this group is re-rendered, so the URL and file
         // sections can swap without a full page submit.
@@ -8363,7 +8355,7 @@ null));
         out = pageContext.getOut();
         _ctru161.setPageContext(pageContext);
         _ctru161.setParent(_ctru160);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru161).setJspId("_ctru161");
+        _ctru161.setJspId("_ctru161");
         // This section is shown only while the chosen type is 'url'. The file group _ctru170 tests
         // for 'file' instead, so at most one of the two sections is visible.
         _ctru161.setVisible(OracleUnifiedELRuntime.createValueExpression(
@@ -8412,7 +8404,7 @@ null));
         pageContext.getOut();
         _ctru162.setPageContext(pageContext);
         _ctru162.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru162).setJspId("_ctru162");
+        _ctru162.setJspId("_ctru162");
         _ctru162.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
         _ctru162.doStartTag();
         if (_ctru162.doEndTag() == Tag.SKIP_PAGE) {
@@ -8428,7 +8420,7 @@ null));
         pageContext.getOut();
         _ctru163.setPageContext(pageContext);
         _ctru163.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru163).setJspId("_ctru163");
+        _ctru163.setJspId("_ctru163");
         _ctru163.setValue(
                 OracleUnifiedELRuntime.createValueExpression("#{bindings.name.inputValue}", Object.class, pageContext, null));
         // The required condition is the same test as the setVisible on _ctru161. Change both
@@ -8450,7 +8442,7 @@ null));
         pageContext.getOut();
         _ctru164.setPageContext(pageContext);
         _ctru164.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru164).setJspId("_ctru164");
+        _ctru164.setJspId("_ctru164");
         _ctru164.setHeight(OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
         _ctru164.doStartTag();
         if (_ctru164.doEndTag() == Tag.SKIP_PAGE) {
@@ -8466,7 +8458,7 @@ null));
         pageContext.getOut();
         _ctru165.setPageContext(pageContext);
         _ctru165.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru165).setJspId("_ctru165");
+        _ctru165.setJspId("_ctru165");
         _ctru165.setValue(
                 OracleUnifiedELRuntime.createValueExpression("#{bindings.URI.inputValue}", Object.class, pageContext, null));
         // This uses the same condition as the name field and the _ctru161 visibility test.
@@ -8487,7 +8479,7 @@ null));
         pageContext.getOut();
         _ctru166.setPageContext(pageContext);
         _ctru166.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru166).setJspId("_ctru166");
+        _ctru166.setJspId("_ctru166");
         // This button gets a fixed component id as well as its JSP id. Other tags on this page get
         // only JSP ids.
         _ctru166.setId("commandButton1");
@@ -8506,7 +8498,7 @@ null));
         pageContext.getOut();
         _ctru167.setPageContext(pageContext);
         _ctru167.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru167).setJspId("_ctru167");
+        _ctru167.setJspId("_ctru167");
         _ctru167.setHeight(OracleUnifiedELRuntime.createValueExpression("3", Object.class, pageContext, null));
         _ctru167.doStartTag();
         if (_ctru167.doEndTag() == Tag.SKIP_PAGE) {
@@ -8522,7 +8514,7 @@ null));
         pageContext.getOut();
         _ctru168.setPageContext(pageContext);
         _ctru168.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru168).setJspId("_ctru168");
+        _ctru168.setJspId("_ctru168");
         // This example text is a literal and is not looked up in resources like the other labels.
         _ctru168.setValue(
                 OracleUnifiedELRuntime.createValueExpression("e.g., http://www.oracle.com", Object.class, pageContext, null));
@@ -8540,7 +8532,7 @@ null));
         pageContext.getOut();
         _ctru169.setPageContext(pageContext);
         _ctru169.setParent(_ctru161);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru169).setJspId("_ctru169");
+        _ctru169.setJspId("_ctru169");
         _ctru169.setHeight(OracleUnifiedELRuntime.createValueExpression("20", Object.class, pageContext, null));
         _ctru169.doStartTag();
         if (_ctru169.doEndTag() == Tag.SKIP_PAGE) {
@@ -8566,7 +8558,7 @@ null));
         out = pageContext.getOut();
         _ctru170.setPageContext(pageContext);
         _ctru170.setParent(_ctru160);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru170).setJspId("_ctru170");
+        _ctru170.setJspId("_ctru170");
         _ctru170.setVisible(OracleUnifiedELRuntime.createValueExpression(
                 "#{(readAttachmentBean.selectedAttachmentType == 'file')}", boolean.class, pageContext, null));
         // This follows the same push, loop and pop pattern as the URL group, here around the file
@@ -8608,7 +8600,7 @@ null));
         pageContext.getOut();
         _ctru171.setPageContext(pageContext);
         _ctru171.setParent(_ctru170);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru171).setJspId("_ctru171");
+        _ctru171.setJspId("_ctru171");
         _ctru171.setValue(
                 OracleUnifiedELRuntime.createValueExpression("#{resources.ADD_FILE_ATTACHMENT}", Object.class, pageContext, null));
         _ctru171.doStartTag();
@@ -8625,7 +8617,7 @@ null));
         pageContext.getOut();
         _ctru172.setPageContext(pageContext);
         _ctru172.setParent(_ctru170);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru172).setJspId("_ctru172");
+        _ctru172.setJspId("_ctru172");
         _ctru172.setHeight(OracleUnifiedELRuntime.createValueExpression("10", Object.class, pageContext, null));
         _ctru172.doStartTag();
         if (_ctru172.doEndTag() == Tag.SKIP_PAGE) {
@@ -8641,7 +8633,7 @@ null));
         pageContext.getOut();
         _ctru173.setPageContext(pageContext);
         _ctru173.setParent(_ctru170);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru173).setJspId("_ctru173");
+        _ctru173.setJspId("_ctru173");
         _ctru173.setValue(OracleUnifiedELRuntime.createValueExpression("#{addAttachmentBean.file}", Object.class, pageContext,
                 null));
         // The file is required only for the 'file' choice, which matches the visibility test on
@@ -8664,7 +8656,7 @@ null));
         pageContext.getOut();
         _ctru174.setPageContext(pageContext);
         _ctru174.setParent(_ctru170);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru174).setJspId("_ctru174");
+        _ctru174.setJspId("_ctru174");
         _ctru174.setHeight(OracleUnifiedELRuntime.createValueExpression("5", Object.class, pageContext, null));
         _ctru174.doStartTag();
         if (_ctru174.doEndTag() == Tag.SKIP_PAGE) {
@@ -8680,7 +8672,7 @@ null));
         pageContext.getOut();
         _ctru175.setPageContext(pageContext);
         _ctru175.setParent(_ctru170);
-        ((javax.servlet.jsp.tagext.JspIdConsumer) _ctru175).setJspId("_ctru175");
+        _ctru175.setJspId("_ctru175");
         // The action is a method expression with no parameters, which is why the Class array is
         // empty. Its String result is the navigation outcome after the upload.
         _ctru175.setAction(OracleUnifiedELRuntime.createMethodExpression("#{addAttachmentBean.uploadFile}", String.class,
