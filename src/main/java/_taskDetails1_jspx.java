@@ -76,8 +76,6 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXIteratorTag;
  * passThru in a fixed order. A helper returns true only when some doEndTag returned SKIP_PAGE, and
  * every caller then returns true at once, so nothing after it is rendered.
  *
- * Tag return codes used below: 2 == EVAL_BODY_AGAIN, 5 == SKIP_PAGE.
- *
  * Each private helper renders one tag and its nested tags. It returns true only when some tag's
  * doEndTag answered SKIP_PAGE, and every caller returns true at once so the rest of the page is
  * not rendered.
@@ -106,7 +104,7 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXIteratorTag;
  *
  *
  * Each helper renders one tag and its body; it returns true when a tag ends with
- * SKIP_PAGE (5). A body is evaluated again while doAfterBody returns EVAL_BODY_AGAIN (2).
+ * SKIP_PAGE. A body is evaluated again while doAfterBody returns EVAL_BODY_AGAIN.
  *
  * Helper methods that build and render the attachment form: a radio choice, a file-or-URL panel
  * group, and the related spacers, labels, text inputs, file input and buttons. Each helper sets up
@@ -161,11 +159,11 @@ public class _taskDetails1_jspx extends OrionHttpJspPage {
     // obtained or the response committed.
     response.setContentType("text/html;charset=UTF-8");
     // The arguments are: no error page URL (null), a session is required (true), the
-    // implementation's default buffer size (-1, JspWriter.DEFAULT_BUFFER), and auto-flush when the
+    // implementation's default buffer size (JspWriter.DEFAULT_BUFFER), and auto-flush when the
     // buffer fills (true). With auto-flush on, a large page can be flushed before a later failure,
     // and in that case the out.clear call in the catch block throws.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
-      			null, true, -1, true);
+      			null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     // The writer is fetched once and reused by the catch block, which tests it for null before
@@ -1646,7 +1644,7 @@ null));
               // the body writer pop nor the form's doEndTag below runs.
               return true;
             }
-          } while (_form5.doAfterBody() == 2);
+          } while (_form5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
           // The enclosing writer is restored so that output after the form is written outside the
           // buffered body. The reassigned value is not read again in this method.
@@ -3262,10 +3260,10 @@ null));
         if (_ctru31_helper_52(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3287,7 +3285,7 @@ null));
         Object.class, pageContext, null));
     // The start result is not checked because this tag is given no body.
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3314,10 +3312,10 @@ null));
         if (_ctru33_helper_53(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3336,7 +3334,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{resources[bindings.state.inputValue]}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3360,10 +3358,10 @@ null));
         if (_ctru35_helper_54(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3380,7 +3378,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.outcome.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3415,7 +3413,7 @@ null));
     inputText.setColumns(OracleUnifiedELRuntime.createValueExpression("3",
         int.class, pageContext, null));
     inputText.doStartTag();
-    if (inputText.doEndTag() == 5) {
+    if (inputText.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3439,10 +3437,10 @@ null));
         if (_ctru38_helper_55(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3459,7 +3457,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.creator.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3483,10 +3481,10 @@ null));
         if (_ctru40_helper_56(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3503,7 +3501,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.createdDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3527,10 +3525,10 @@ null));
         if (_ctru42_helper_57(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3547,7 +3545,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.updatedDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3571,10 +3569,10 @@ null));
         if (_ctru44_helper_58(labelandmessage, pageContext, classicTags, output)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3591,7 +3589,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.expirationDate.inputValue}",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3623,10 +3621,10 @@ null));
         if (_ctru46_helper_59(labelandmessage, pageContext, classicTags, iterator, output, spacer)) {
           return true;
         }
-      } while (labelandmessage.doAfterBody() == 2);
+      } while (labelandmessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (labelandmessage.doEndTag() == 5) {
+    if (labelandmessage.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3665,10 +3663,10 @@ null));
         if (_ctru48_helper_61(iterator, pageContext, classicTags, spacer)) {
           return true;
         }
-      } while (iterator.doAfterBody() == 2);
+      } while (iterator.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (iterator.doEndTag() == 5) {
+    if (iterator.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -3692,7 +3690,7 @@ null));
     output.setValue(OracleUnifiedELRuntime.createValueExpression("#{assignees.id} [#{resources[assignees.type]}] ",
         Object.class, pageContext, null));
     output.doStartTag();
-    if (output.doEndTag() == 5) {
+    if (output.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -5040,7 +5038,7 @@ null));
             
             evalDoAfterBody = panelGroup2.doAfterBody();
           }
-          while (evalDoAfterBody == 2);
+          while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         } 
         
@@ -5106,7 +5104,7 @@ null));
                     
                     evalDoAfterBody = panelStretch1.doAfterBody();
                   }
-                  while (evalDoAfterBody == 2);
+                  while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                 } 
                 
@@ -5157,7 +5155,7 @@ null));
                     
                     evalDoAfterBody = facetTag1.doAfterBody();
                   }
-                  while (evalDoAfterBody == 2);
+                  while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 } 
                 
                 if (facetTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -5208,7 +5206,7 @@ null));
                     
                     evalDoAfterBody = panelHeader1.doAfterBody();
                   }
-                  while (evalDoAfterBody == 2);
+                  while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                 } 
                 
@@ -5243,7 +5241,7 @@ null));
             
             evalDoAfterBody = facetTag1.doAfterBody();
           }
-          while (evalDoAfterBody == 2);
+          while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         } 
         
         if (facetTag1.doEndTag() == Tag.SKIP_PAGE)
@@ -5283,7 +5281,7 @@ null));
             
             evalDoAfterBody = toolbar2.doAfterBody();
           }
-          while (evalDoAfterBody == 2);
+          while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
           out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         } 
         
@@ -5402,7 +5400,7 @@ null));
                         
                         evalDoAfterBody = table1.doAfterBody();
                       }
-                      while (evalDoAfterBody == 2);
+                      while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                     } 
                     
@@ -6573,10 +6571,10 @@ null));
           // left without running its own end tag.
           return true;
         }
-      } while (centerFacet.doAfterBody() == 2);
+      } while (centerFacet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     // 5 is Tag.SKIP_PAGE; returning true makes every caller up the chain stop rendering the page.
-    if (centerFacet.doEndTag() == 5) {
+    if (centerFacet.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6640,10 +6638,10 @@ null));
                         commentText)) {
           return true;
         }
-      } while (panelHeader.doAfterBody() == 2);
+      } while (panelHeader.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (panelHeader.doEndTag() == 5) {
+    if (panelHeader.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6671,9 +6669,9 @@ null));
         if (_ctru125_helper_145(toolbarFacet, pageContext, classicTags, toolbar, commandImageLink)) {
           return true;
         }
-      } while (toolbarFacet.doAfterBody() == 2);
+      } while (toolbarFacet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (toolbarFacet.doEndTag() == 5) {
+    if (toolbarFacet.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6706,10 +6704,10 @@ null));
                                    commandImageLink)) {
           return true;
         }
-      } while (toolbar.doAfterBody() == 2);
+      } while (toolbar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (toolbar.doEndTag() == 5) {
+    if (toolbar.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6760,7 +6758,7 @@ null));
                                                                           pageContext,
                                                                           null));
     commandImageLink.doStartTag();
-    if (commandImageLink.doEndTag() == 5) {
+    if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6876,10 +6874,10 @@ null));
                          updatedDateText, spacer, updatedByText, commentText)) {
           return true;
         }
-      } while (table.doAfterBody() == 2);
+      } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6925,10 +6923,10 @@ null));
         if (_ctru133_helper_149(column, pageContext, classicTags, commentText)) {
           return true;
         }
-      } while (column.doAfterBody() == 2);
+      } while (column.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (column.doEndTag() == 5) {
+    if (column.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -6973,10 +6971,10 @@ null));
                                 updatedByText)) {
           return true;
         }
-      } while (panelGroupLayout.doAfterBody() == 2);
+      } while (panelGroupLayout.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (panelGroupLayout.doEndTag() == 5) {
+    if (panelGroupLayout.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -7010,7 +7008,7 @@ null));
                                                                                pageContext,
                                                                                null));
     updatedDateText.doStartTag();
-    if (updatedDateText.doEndTag() == 5) {
+    if (updatedDateText.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -7033,7 +7031,7 @@ null));
                                                                  pageContext,
                                                                  null));
     spacer.doStartTag();
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -7067,7 +7065,7 @@ null));
                                                                              pageContext,
                                                                              null));
     updatedByText.doStartTag();
-    if (updatedByText.doEndTag() == 5) {
+    if (updatedByText.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -7095,7 +7093,7 @@ null));
                                                                            pageContext,
                                                                            null));
     commentText.doStartTag();
-    if (commentText.doEndTag() == 5) {
+    if (commentText.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -7141,11 +7139,11 @@ null));
                         _button2, _layout2, _text1)) {
                     return true;
                 }
-            } while (_popup1.doAfterBody() == 2);
+            } while (_popup1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         // A SKIP_PAGE result is passed up as true so that every enclosing helper stops too.
-        if (_popup1.doEndTag() == 5) {
+        if (_popup1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7193,10 +7191,10 @@ null));
                 if (_ctru139_helper_155(_dialog1, pageContext, classicTags, _layout2, _text1)) {
                     return true;
                 }
-            } while (_dialog1.doAfterBody() == 2);
+            } while (_dialog1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (_dialog1.doEndTag() == 5) {
+        if (_dialog1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7225,9 +7223,9 @@ null));
                 if (_ctru136_helper_156(_facet1, pageContext, classicTags, _layout1, _button1, _button2)) {
                     return true;
                 }
-            } while (_facet1.doAfterBody() == 2);
+            } while (_facet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_facet1.doEndTag() == 5) {
+        if (_facet1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7257,10 +7255,10 @@ null));
                 if (_ctru138_helper_158(_layout1, pageContext, classicTags, _button2)) {
                     return true;
                 }
-            } while (_layout1.doAfterBody() == 2);
+            } while (_layout1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (_layout1.doEndTag() == 5) {
+        if (_layout1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7278,7 +7276,7 @@ null));
                 null));
         // The button's body is never evaluated, so only the end result is checked.
         _button1.doStartTag();
-        if (_button1.doEndTag() == 5) {
+        if (_button1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7302,7 +7300,7 @@ null));
         _button2.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("commentTable", Object.class,
                 pageContext, null));
         _button2.doStartTag();
-        if (_button2.doEndTag() == 5) {
+        if (_button2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7328,10 +7326,10 @@ null));
                 if (_ctru140_helper_159(_layout2, pageContext, classicTags, _text1)) {
                     return true;
                 }
-            } while (_layout2.doAfterBody() == 2);
+            } while (_layout2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (_layout2.doEndTag() == 5) {
+        if (_layout2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7354,7 +7352,7 @@ null));
         _text1.setColumns(OracleUnifiedELRuntime.createValueExpression("80", int.class, pageContext, null));
         _text1.setRows(OracleUnifiedELRuntime.createValueExpression("3", int.class, pageContext, null));
         _text1.doStartTag();
-        if (_text1.doEndTag() == 5) {
+        if (_text1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7397,10 +7395,10 @@ null));
                         _imageLink1, _imageLink2, _table1, _column1, _layout4, _goLink1)) {
                     return true;
                 }
-            } while (_layout3.doAfterBody() == 2);
+            } while (_layout3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (_layout3.doEndTag() == 5) {
+        if (_layout3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7432,9 +7430,9 @@ null));
                         _imageLink2, _table1, _column1, _layout4, _goLink1)) {
                     return true;
                 }
-            } while (_facet2.doAfterBody() == 2);
+            } while (_facet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_facet2.doEndTag() == 5) {
+        if (_facet2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7477,10 +7475,10 @@ null));
                         _goLink1)) {
                     return true;
                 }
-            } while (_header1.doAfterBody() == 2);
+            } while (_header1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
-        if (_header1.doEndTag() == 5) {
+        if (_header1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -7508,9 +7506,9 @@ null));
                 if (_ctru143_helper_164(_facet3, pageContext, classicTags, _toolbar1, _imageLink1, _imageLink2)) {
                     return true;
                 }
-            } while (_facet3.doAfterBody() == 2);
+            } while (_facet3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_facet3.doEndTag() == 5) {
+        if (_facet3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
