@@ -87,7 +87,6 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXIteratorTag;
  * Page that lists task comments in a table with date, author and text, and holds a modal popup for
  * adding a comment.
  *
- * /*
  * Builds the attachment and comment parts of the task page: the delete button, the comment
  * box, the attachment stretch panel, its header and toolbar, and the attachment table.
  *
@@ -101,7 +100,6 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXIteratorTag;
  *
  * JSP page class for the task details view; each helper below renders one tag and returns true
  * only when that tag's doEndTag asks to skip the rest of the page.
- *
  *
  * Each helper renders one tag and its body; it returns true when a tag ends with
  * SKIP_PAGE. A body is evaluated again while doAfterBody returns EVAL_BODY_AGAIN.
