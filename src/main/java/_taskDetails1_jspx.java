@@ -1612,15 +1612,15 @@ null));
         boolean.class, pageContext, null));
 
         // _form5
-        int _fh6 = _form5.doStartTag();
+        int startEval = _form5.doStartTag();
         // The body is only processed when doStartTag asks for body evaluation. On SKIP_BODY, the
         // whole nested tree is not rendered, and control goes straight to doEndTag.
-        if (OracleJspRuntime.checkStartBodyTagEval(_fh6))
+        if (OracleJspRuntime.checkStartBodyTagEval(startEval))
         {
           // When doStartTag returned EVAL_BODY_BUFFERED, body output goes into a fresh BodyContent
           // instead of the page writer. Otherwise the writer passed in is returned unchanged.
           // Either way, the matching popBodyIfNeeded below is required to restore the writer.
-          JspWriter out1 = OracleJspRuntime.pushBodyIfNeeded(pageContext, _form5, _fh6, out);
+          JspWriter out1 = OracleJspRuntime.pushBodyIfNeeded(pageContext, _form5, startEval, out);
           
           // The body is rendered at least once and repeated while doAfterBody returns 2, the value
           // of IterationTag.EVAL_BODY_AGAIN. Any other return value ends the loop.
